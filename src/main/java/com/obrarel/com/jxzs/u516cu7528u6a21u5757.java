@@ -78,6 +78,8 @@ public class u516cu7528u6a21u5757 {
     @SimpleDataElement
     public static String adimg   = "";
     @SimpleDataElement
+    public static String AppAD = "";
+    @SimpleDataElement
     public static String urlapi = "";
     /*闪屏*/
     @SimpleDataElement

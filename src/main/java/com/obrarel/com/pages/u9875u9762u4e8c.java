@@ -22,6 +22,8 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.Variant;
+import com.obrarel.com.jxzs.ThemeColorStrings;
+import com.obrarel.com.jxzs.u516cu7528u6a21u5757;
 
 /**
  * Page two: a window with a title label across the top, a browser view below it, and a bottom
