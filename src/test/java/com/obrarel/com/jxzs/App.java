@@ -2,26 +2,51 @@ package com.obrarel.com.jxzs;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import java.time.Duration;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
-/** What a user does with the app in the tests: start it, wait, press keys. */
+/** What a user does with the app in the tests: start it, tap, answer dialogs, wait, press keys. */
 final class App {
     private App() {
     }
 
-    /** Starts the app through its launcher Activity and lets the first window settle. */
-    static MainActivity start() {
-        MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** Starts the app through its launcher Activity, as a fresh process would, and lets the first window settle. */
+    static ActivityController<MainActivity> launch() {
+        u516cu7528u6a21u5757.启动时间 = 0;
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return app;
     }
 
+    static MainActivity start() {
+        return launch().get();
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void wait(int milliseconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
+    }
+
+    static void tap(Object component) {
+        view(component).performClick();
+        idle();
+    }
+
+    /** Presses a button (BUTTON_POSITIVE, BUTTON_NEGATIVE) of the dialog shown last. */
+    static void answer(int button) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        idle();
     }
 
     static void back(MainActivity app) {
@@ -31,5 +56,20 @@ final class App {
 
     static View view(Object component) {
         return ((ViewComponent) component).getView();
+    }
+
+    /**
+     * Passes the share gate as a user does: 进入, then fxcs times OK in the share dialog, QQ opens
+     * (the app pauses once the clock has ticked) and the user comes back.
+     */
+    static void passGate(ActivityController<MainActivity> app) {
+        tap(((u9875u9762u56db) app.get().shownWindow()).图片框_进入);
+        for (int shares = 0; shares < Integer.parseInt(u516cu7528u6a21u5757.fxcs); shares++) {
+            answer(DialogInterface.BUTTON_POSITIVE);
+            wait(100);
+            app.pause().stop();
+            app.restart().start().resume();
+            idle();
+        }
     }
 }
