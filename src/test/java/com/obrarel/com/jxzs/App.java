@@ -71,5 +71,8 @@ final class App {
             app.restart().start().resume();
             idle();
         }
+        while (shadowOf(app.get()).getNextStartedActivity() != null) {
+            // the shares went to QQ; later checks look at what comes next
+        }
     }
 }

@@ -7,5 +7,5 @@ import com.e4a.runtime.components.impl.android.VisibleComponent;
 public interface u58f9u58f9_91005u8f6eu64ad extends VisibleComponent {
     void 添加项目(String[] images, String[] titles, String[] links);
 
-    void 设置自动滚动(int milliseconds);
+    void 设置自动滚动(int seconds);
 }

@@ -69,13 +69,13 @@ public class u58f9u58f9_91005u8f6eu64adImpl extends ViewComponent implements u58
         caption.setText(items.get(index)[1]);
     }
 
-    /** Moves to the next item every period; 0 stops. */
+    /** Moves to the next item every given number of seconds; 0 stops. */
     @Override
-    public void 设置自动滚动(int milliseconds) {
-        period = milliseconds;
+    public void 设置自动滚动(int seconds) {
+        period = seconds * 1000;
         handler.removeCallbacks(next);
-        if (milliseconds > 0 && !items.isEmpty()) {
-            handler.postDelayed(next, milliseconds);
+        if (seconds > 0 && !items.isEmpty()) {
+            handler.postDelayed(next, period);
         }
     }
 }
