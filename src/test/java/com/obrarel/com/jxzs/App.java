@@ -9,9 +9,11 @@ import android.view.KeyEvent;
 import android.view.View;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedLooper;
 
 /** What a user does with the app in the tests: start it, tap, answer dialogs, wait, press keys. */
 final class App {
@@ -21,6 +23,9 @@ final class App {
     /** Starts the app through its launcher Activity, as a fresh process would, and lets the first window settle. */
     static ActivityController<MainActivity> launch() {
         u516cu7528u6a21u5757.启动时间 = 0;
+        // A modal dialog (对话框类.信息框2) leaves its nested main loop by an exception, as it
+        // would on a device; without this, Robolectric takes the main thread for dead after it.
+        ShadowPausedLooper.setIgnoreUncaughtExceptions(true);
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return app;
@@ -36,6 +41,18 @@ final class App {
 
     static void wait(int milliseconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
+    }
+
+    /** Lets the main thread run until the condition holds, for work that other threads finish. */
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            idle();
+            Thread.yield();
+        }
     }
 
     static void tap(Object component) {
