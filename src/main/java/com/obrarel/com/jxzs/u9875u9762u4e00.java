@@ -736,7 +736,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     public void 聚分享_新对话框1$确定按钮点击回调() {
-        // addCommonGroup repeats while isjq matches jqEnabledValue() and the guard check does not
+        // addGroup repeats while isjq matches jqEnabledValue() and the guard check does not
         // break out. isjq is re-read on every pass.
         while (this.stringEquals(u516cu7528u6a21u5757.isjq, VideoParserStrings.jqEnabledValue())) {
             this.addGroup();
@@ -907,7 +907,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             thread = this.getThread(this);
             requestBuilder = this.newBuilder1();
             // The request body is parseRequestPrefix() followed by the content of
-            // getEditBox32(this) at the moment of appending.
+            // getEditBox(this) at the moment of appending.
             this.appendText3(requestBuilder, VideoParserStrings.parseRequestPrefix());
             // 不透明谓词循环
             int guard2 = flowGuardParse[2];
@@ -978,7 +978,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     public void 浏览框1$开始下载(String 地址, long 稍后) {
-        // 地址 and 稍后 are not used. The download takes its address from getUrl2.
+        // 地址 and 稍后 are not used. The download takes its address from getUrl.
         this.downloadVideo(this, this.getUrl(this));
         // 不透明谓词循环
         int guard = flowGuardDownloadStart[0];
@@ -4693,8 +4693,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             if (guard41 >= 0 && guard41 % (0x493c15e ^ guard41) == 0) {
                 continue;
             }
-            // secondaryComponent is kept so that the same id is passed to bindEventHandler here
-            // and to addEventHandler further down.
+            // secondaryComponent is kept so that the same id is passed to registerGuardBeta here
+            // and to registerGuardEta further down.
             String secondaryComponent = VideoParserStrings.secondaryComponentId();
             registerGuardBeta(this, secondaryComponent, VideoParserStrings.bindEventName());
             int guard42 = opaqueGuard48[42];

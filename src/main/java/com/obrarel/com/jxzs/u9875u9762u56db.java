@@ -642,7 +642,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		getClock1B(this).时钟周期(0);
 		if (isCurrentWindow((u7a97u53e3Impl) 页面四)) {
 			shareCheck(this);
-			// This loop only touches locals. It adds nothing after reopenPage apart from whether
+			// This loop only touches locals. It adds nothing after shareCheck apart from whether
 			// it ends.
 			int i = restartGuard[0];
 			if (i >= 0) {
@@ -4291,7 +4291,7 @@ private   static    int    [] layoutGuard = {57270968};
                 int mixed = guard30 & (0x33531b5 ^ guard30);
             }
             // No local is kept for this component. Later steps reach it through
-            // shareDialogForCreated(this).
+            // getShareDialog1(this).
             setShareDialog1((u805au5206u4eab_u65b0u5bf9u8bddu6846) shareDialogImpl, this);
             int guard31 = controlKeys[31];
             if (guard31 >= 0) {
@@ -4308,7 +4308,7 @@ private   static    int    [] layoutGuard = {57270968};
                 while (guard32 % (0x12a0e9a ^ guard32) <= 0) {}
             }
             // No local is kept for this component either. The creation-complete step reaches it
-            // through oneClickShareForCreated(this).
+            // through getOneKeyShare1(this).
             setOneKeyShare1((u4e00u952eu5206u4eab) oneClickShareImpl, this);
             int guard33 = controlKeys[33];
             if (guard33 >= 0) {
