@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.AbsoluteLayout;
 import com.e4a.runtime.android.HostActivity;
@@ -32,6 +33,12 @@ public abstract class ViewComponent implements VisibleComponent {
 
     public View getView() {
         return view;
+    }
+
+    /** Takes the view out of where it stands and adds it to the container, keeping its place and size. */
+    void moveInto(ViewGroup container) {
+        ((ViewGroup) view.getParent()).removeView(view);
+        container.addView(view);
     }
 
     /** Raises an event of this component on the page that registered it. */

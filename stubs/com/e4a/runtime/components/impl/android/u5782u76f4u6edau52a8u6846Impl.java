@@ -18,7 +18,6 @@ public class u5782u76f4u6edau52a8u6846Impl extends ViewComponent implements u578
 
     @Override
     public void 添加组件(ViewComponent component) {
-        ((android.view.ViewGroup) component.view.getParent()).removeView(component.view);
-        content.addView(component.view);
+        component.moveInto(content);
     }
 }

@@ -20,7 +20,6 @@ public class u9762u677fImpl extends ViewComponent implements u9762u677f {
 
     @Override
     public void 添加组件(ViewComponent component) {
-        ((android.view.ViewGroup) component.view.getParent()).removeView(component.view);
-        ((AbsoluteLayout) view).addView(component.view);
+        component.moveInto((AbsoluteLayout) view);
     }
 }

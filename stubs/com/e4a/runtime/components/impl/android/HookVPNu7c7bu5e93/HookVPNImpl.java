@@ -9,7 +9,7 @@ import com.e4a.runtime.android.HostActivity;
 import com.e4a.runtime.components.u7a97u53e3;
 import java.net.NetworkInterface;
 import java.net.SocketException;
-import java.util.Collections;
+import java.util.Enumeration;
 
 /** HookVPN: looks for hook frameworks among the loaded classes and for VPN networks and interfaces. */
 public class HookVPNImpl implements HookVPN {
@@ -41,12 +41,14 @@ public class HookVPNImpl implements HookVPN {
             return true;
         }
         try {
-            for (NetworkInterface face : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+            Enumeration<NetworkInterface> faces = NetworkInterface.getNetworkInterfaces();
+            while (faces != null && faces.hasMoreElements()) {
+                NetworkInterface face = faces.nextElement();
                 if (face.isUp() && (face.getName().startsWith("tun") || face.getName().startsWith("ppp"))) {
                     return true;
                 }
             }
-        } catch (SocketException | NullPointerException e) {
+        } catch (SocketException e) {
             return false;
         }
         return false;
