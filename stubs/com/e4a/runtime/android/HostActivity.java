@@ -74,7 +74,7 @@ public class HostActivity extends Activity {
         }
     }
 
-    /** The window's 按下某键 handler decides: the default action runs only if it sets the flag. */
+    /** The window's 按下某键 handler decides: the default action runs unless it clears the flag. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (shown != null && !shown.keyPressed(keyCode)) {

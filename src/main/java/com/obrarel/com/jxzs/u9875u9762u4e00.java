@@ -822,11 +822,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 // 启动时间 is refreshed only on this path. If the guard test falls through instead,
                 // the loop re-reads 允许默认 and checks the key again.
                 u516cu7528u6a21u5757.启动时间 = this.startupTime2();
+                // The press only shows the hint: the default back action must not close the page.
+                original = false;
                 break;
             }
         }
-        // 允许默认 is written back with the value read at the start of the last pass, so this handler
-        // never changes it.
+        // 允许默认 is written back with the value read at the start of the last pass, or false after
+        // the hint, so only the hint press keeps the default back action from running.
         this.writeBooleanParameter(允许默认, original);
         // 不透明谓词循环
         int guard = flowGuardKey[2];

@@ -665,8 +665,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	public void 页面四$按下某键(int i, BooleanReferenceParameter parameter) {
 		int i1;
 		do {
-			// The reference flag is read here and written back unchanged at the end. This handler
-			// never alters it, so the caller gets back the value it passed in.
+			// The reference flag is read here and written back at the end: false after the message,
+			// so that press does not run the default back action; otherwise as the caller passed it.
 			boolean z = readFlag(parameter);
 			// 键码 4 为返回键
 			if (compareVariants2(toIntegerVariantD(i), toByteVariant((byte) 4)) == 0) {
@@ -683,6 +683,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 					// The time is stored after the message, so the 2000 ms window counts from this
 					// press. The exit branch never updates it.
 					u516cu7528u6a21u5757.启动时间 = getBootTime();
+					z = false;
 				} else {
 					exitApp();
 					int i2 = keyDownGuards[1];

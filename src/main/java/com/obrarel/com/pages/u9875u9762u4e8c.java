@@ -410,18 +410,18 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 	}
 
 	/**
-	 * Key code 4 is Android's back key. It steps the browser one page back. The consumed flag is
-	 * read first and written back with the same value, so this handler never changes whether the
-	 * key counts as handled.
+	 * Key code 4 is Android's back key. It steps the browser one page back and clears the flag, so
+	 * the default back action does not close the page as well. Other keys leave the flag as it came.
 	 */
-	public void 页面二$按下某键(int keyCode, BooleanReferenceParameter consumed)
+	public void 页面二$按下某键(int keyCode, BooleanReferenceParameter allowDefault)
 	{
-		boolean consumedValue = readBooleanRef(consumed);
+		boolean allowDefaultValue = readBooleanRef(allowDefault);
 		if (compareC(intVariantU(keyCode), byteVariantG((byte) 4)) == 0)
 		{
 			浏览框1.后退();
+			allowDefaultValue = false;
 		}
-		writeBooleanRef(consumed, consumedValue);
+		writeBooleanRef(allowDefault, allowDefaultValue);
 		int guard = onKeyGuard[0];
 		if (guard >= 0 && guard % (0x394308a ^ guard) == 21173488) {}
 	}

@@ -66,8 +66,10 @@ final class App {
         idle();
     }
 
+    /** A press is a key down and a key up: Android runs the default back action on the up. */
     static void back(MainActivity app) {
         app.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        app.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle();
     }
 

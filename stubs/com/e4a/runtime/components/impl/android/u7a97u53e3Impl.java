@@ -38,9 +38,9 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
         return EventDispatcher.dispatchEvent(this, eventName, args);
     }
 
-    /** Raises 按下某键; true when the handler lets the default action run. */
+    /** Raises 按下某键 with the default action allowed; true unless the handler clears the flag. */
     public boolean keyPressed(int keyCode) {
-        BooleanReferenceParameter allowDefault = new BooleanReferenceParameter(false);
+        BooleanReferenceParameter allowDefault = new BooleanReferenceParameter(true);
         raise("按下某键", keyCode, allowDefault);
         return allowDefault.get();
     }
