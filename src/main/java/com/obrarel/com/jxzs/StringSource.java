@@ -5,12 +5,9 @@ package com.obrarel.com.jxzs;
  * Switches: "1" is on, "0" is off.
  */
 public final class StringSource {
-	public static String getEnterFlag() { return "shared"; }
-	public static String getEnterKey() { return "1"; }
-	public static String getEnterUrl() { return "com.obrarel.com.jxzs.u9875u9762u4e00"; }
-	public static String getShareKey() { return "shared"; }
-	public static String getShareText() { return "1"; }
-	public static String getShareUrl() { return "com.obrarel.com.jxzs.u9875u9762u4e00"; }
+	public static String getSharedKey() { return "shared"; }
+	public static String getSharedValue() { return "1"; }
+	public static String getPageOneWindowName() { return "com.obrarel.com.jxzs.u9875u9762u4e00"; }
 	public static String getStartText() { return "分享 "; }
 	public static String getMidText() { return " 次即可使用"; }
 	public static String getEndText() { return "，已分享 "; }
@@ -20,9 +17,7 @@ public final class StringSource {
 	public static String getCancelText() { return "取消"; }
 	public static String getColorPrefix() { return "#"; }
 	public static String getJoinFlag() { return "1"; }
-	public static String getJoinFlag2() { return "1"; }
-	public static String getCancelFlag() { return "加群"; }
-	public static String getExitFlag() { return "1"; }
-	public static String getTimerText() { return "/"; }
-	public static String getTimerText2() { return "/"; }
+	public static String getJoinGroupText() { return "加群"; }
+	public static String getCancelableFlag() { return "1"; }
+	public static String getCountSeparator() { return "/"; }
 }

@@ -10,7 +10,7 @@ public final class ThemeColorStrings {
     }
 
     // Theme names, as the settings' "theme" gives them
-    public static String classicBlackNameB() { return "经典黑"; }
+    public static String classicBlackName() { return "经典黑"; }
     public static String classicWhiteName() { return "经典白"; }
     public static String lavenderColorName() { return "薰衣草紫"; }
     public static String wechatGreenName() { return "微信绿"; }
@@ -36,7 +36,7 @@ public final class ThemeColorStrings {
     // Theme colours: six hex digits, without "#"
     public static String blackHexCode() { return "000000"; }
     public static String whiteHexCode() { return "FFFFFF"; }
-    public static String colorHex3() { return "736EFE"; }
+    public static String lavenderHex() { return "736EFE"; }
     public static String wechatGreenHex() { return "3BAC6A"; }
     public static String spongeYellowHex() { return "F8BC31"; }
     public static String biliPinkHex() { return "E16B8C"; }
@@ -46,42 +46,41 @@ public final class ThemeColorStrings {
     public static String battleshipGreyHex() { return "495C69"; }
 
     // Switches ("1" is on) and QQ links
-    public static String yesLabelI() { return "1"; }
-    public static String yesLabelH() { return "1"; }
-    public static String blankPlaceholderK() { return ""; }
+    public static String switchOnValue() { return "1"; }
+    public static String emptyGroupLink() { return ""; }
     public static String qqGroupCardPrefix() { return "mqqapi://card/show_pslcard?src_type=internal&version=1&uin="; }
     public static String qqGroupCardSuffix() { return "&card_type=group&source=qrcode"; }
     public static String qqPersonCardPrefix() { return "mqqwpa://im/chat?chat_type=wpa&uin="; }
     public static String qqPersonCardSuffix() { return "&version=1"; }
 
     // Page two: bottom bar (the same as page one's), windows, browser filters, texts and event wiring
-    public static String fontColorHex() { return "#666666"; }
-    public static String shadowText() { return "#"; }
-    public static String navKeyA() { return "nav/"; }
-    public static String appendNavB() { return "/home.png"; }
-    public static String appendItemA() { return "/home_on.png"; }
-    public static String appendItemB() { return "/web.png"; }
-    public static String appendItemC() { return "/web_on.png"; }
-    public static String shadowTextB() { return "/share.png"; }
-    public static String appendItemD() { return "/share_on.png"; }
-    public static String itemTitleA() { return "解析"; }
-    public static String itemTitleB() { return "浏览"; }
-    public static String itemTitleC() { return "分享"; }
-    public static String windowNameA() { return "com.obrarel.com.jxzs.u9875u9762u4e00"; }
-    public static String windowNameB() { return "com.obrarel.com.jxzs.u9875u9762u56db"; }
-    public static String findTextA() { return "adclick"; }
-    public static String findTextB() { return "mqqapi://"; }
-    public static String toastText() { return "已交给浏览器下载"; }
+    public static String navTextColor() { return "#666666"; }
+    public static String activeColorPrefix() { return "#"; }
+    public static String navIconDir() { return "nav/"; }
+    public static String firstIconName() { return "/home.png"; }
+    public static String firstSelectedIconName() { return "/home_on.png"; }
+    public static String secondIconName() { return "/web.png"; }
+    public static String secondSelectedIconName() { return "/web_on.png"; }
+    public static String thirdIconName() { return "/share.png"; }
+    public static String thirdSelectedIconName() { return "/share_on.png"; }
+    public static String firstItemTitle() { return "解析"; }
+    public static String secondItemTitle() { return "浏览"; }
+    public static String thirdItemTitle() { return "分享"; }
+    public static String pageOneWindowName() { return "com.obrarel.com.jxzs.u9875u9762u4e00"; }
+    public static String pageFourWindowName() { return "com.obrarel.com.jxzs.u9875u9762u56db"; }
+    public static String blockedUrlText() { return "adclick"; }
+    public static String externalUrlText() { return "mqqapi://"; }
+    public static String downloadToastText() { return "已交给浏览器下载"; }
     public static String pageTitle() { return "浏览"; }
     public static String appTitle() { return "视频解析"; }
     public static String dividerTitle() { return ""; }
-    public static String eventSourceA() { return "底部导航1"; }
-    public static String eventNameA() { return "项目被选择"; }
-    public static String eventSourceB() { return "页面二"; }
-    public static String eventNameB() { return "创建完毕"; }
-    public static String eventNameC() { return "切换完毕"; }
-    public static String eventNameF() { return "按下某键"; }
-    public static String eventSourceC() { return "浏览框1"; }
-    public static String eventNameD() { return "开始载入"; }
-    public static String eventNameE() { return "开始下载"; }
+    public static String bottomNavName() { return "底部导航1"; }
+    public static String itemSelectedEventName() { return "项目被选择"; }
+    public static String pageName() { return "页面二"; }
+    public static String createdEventName() { return "创建完毕"; }
+    public static String switchedEventName() { return "切换完毕"; }
+    public static String keyDownEventName() { return "按下某键"; }
+    public static String browserName() { return "浏览框1"; }
+    public static String loadStartedEventName() { return "开始载入"; }
+    public static String downloadStartedEventName() { return "开始下载"; }
 }

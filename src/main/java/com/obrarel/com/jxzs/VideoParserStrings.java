@@ -7,25 +7,25 @@ package com.obrarel.com.jxzs;
 public final class VideoParserStrings {
 
     // Event wiring: component field names and event names equal the handler names
-    public static String registerComponentId() { return "聚分享_新对话框1"; }
-    public static String registerEventName() { return "确定按钮点击回调"; }
-    public static String attachComponentId() { return "广告轮播框"; }
-    public static String attachEventName() { return "项目被点击"; }
-    public static String secondaryComponentId() { return "下载器1"; }
-    public static String bindEventName() { return "进度改变"; }
-    public static String addEventName() { return "下载完毕"; }
-    public static String hookComponentId() { return "底部导航1"; }
-    public static String hookEventName() { return "项目被选择"; }
-    public static String linkComponentId() { return "按钮1"; }
-    public static String linkEventName() { return "被单击"; }
-    public static String connectComponentId() { return "多线程1"; }
-    public static String connectEventName() { return "发送网络数据4完毕"; }
-    public static String installComponentId() { return "浏览框1"; }
-    public static String installEventName() { return "开始下载"; }
-    public static String primaryComponentId() { return "页面一"; }
-    public static String wireEventName() { return "创建完毕"; }
-    public static String setEventName() { return "切换完毕"; }
-    public static String mapEventName() { return "按下某键"; }
+    public static String shareDialogName() { return "聚分享_新对话框1"; }
+    public static String okClickedEventName() { return "确定按钮点击回调"; }
+    public static String adCarouselName() { return "广告轮播框"; }
+    public static String itemClickedEventName() { return "项目被点击"; }
+    public static String downloaderName() { return "下载器1"; }
+    public static String progressChangedEventName() { return "进度改变"; }
+    public static String downloadFinishedEventName() { return "下载完毕"; }
+    public static String bottomNavName() { return "底部导航1"; }
+    public static String itemSelectedEventName() { return "项目被选择"; }
+    public static String buttonName() { return "按钮1"; }
+    public static String clickedEventName() { return "被单击"; }
+    public static String threadName() { return "多线程1"; }
+    public static String postFinishedEventName() { return "发送网络数据4完毕"; }
+    public static String browserName() { return "浏览框1"; }
+    public static String downloadStartedEventName() { return "开始下载"; }
+    public static String pageName() { return "页面一"; }
+    public static String createdEventName() { return "创建完毕"; }
+    public static String switchedEventName() { return "切换完毕"; }
+    public static String keyDownEventName() { return "按下某键"; }
 
     // Switches: "1" is on, "0" is off
     public static String topPanelState() { return "1"; }
@@ -79,8 +79,8 @@ public final class VideoParserStrings {
     public static String thirdItemTitle() { return "分享"; }
 
     // Texts shown to the user
-    public static String e4aTagB() { return "视频解析"; }
-    public static String softwareTemplateLabel() { return "视频解析"; }
+    public static String pageTitle() { return "视频解析"; }
+    public static String softwareTitleText() { return "视频解析"; }
     public static String buttonTitle() { return "解析"; }
     public static String inputHint() { return "请粘贴视频分享链接"; }
     public static String featureLabelText() { return "粘贴分享链接后点击解析"; }

@@ -110,7 +110,7 @@ public class u516cu7528u6a21u5757 {
      */
     public static void SetThemeini(String theme) {// 主题配色表
 
-    if (theme.equals(ThemeColorStrings.classicBlackNameB())) {
+    if (theme.equals(ThemeColorStrings.classicBlackName())) {
         Navigation = ThemeColorStrings.colorIndex1();
         ThemeColor = ThemeColorStrings.blackHexCode();
         ThemeShadow = ThemeColor;
@@ -128,7 +128,7 @@ public class u516cu7528u6a21u5757 {
     } else if (theme.equals(ThemeColorStrings.lavenderColorName())) {
         Navigation = ThemeColorStrings.colorIndex3();
 
-        ThemeColor = ThemeColorStrings.colorHex3();
+        ThemeColor = ThemeColorStrings.lavenderHex();
 
         ThemeShadow = ThemeColor;
 
@@ -203,10 +203,10 @@ public class u516cu7528u6a21u5757 {
     //添加群的公共方法
     public static void AddGroup() {
         // 检查是否需要加群以及群链接是否为空
-        if (isjq.equals(ThemeColorStrings.yesLabelI())) {
-            // A GroupLink other than the placeholder takes precedence over building a card URL
-            // from the group number.
-            if (!(GroupLink.equals(ThemeColorStrings.blankPlaceholderK()))) {
+        if (isjq.equals(ThemeColorStrings.switchOnValue())) {
+            // A non-empty GroupLink takes precedence over building a card URL from the group
+            // number.
+            if (!(GroupLink.equals(ThemeColorStrings.emptyGroupLink()))) {
                 u7f51u7edcu64cdu4f5c.打开指定网址(GroupLink);
             } else {
                 // The group value is inserted unchecked between prefix and suffix. With an empty
@@ -221,9 +221,9 @@ public class u516cu7528u6a21u5757 {
 
     // 打开客服QQ
     public static void openQQ(){
-        // Nothing opens unless iskf matches the yes label. kfqq is not checked, so an empty value
-        // still produces a URL.
-        if(iskf.equals(ThemeColorStrings.yesLabelH())){
+        // Nothing opens unless iskf matches the switch-on value. kfqq is not checked, so an empty
+        // value still produces a URL.
+        if(iskf.equals(ThemeColorStrings.switchOnValue())){
             String url = ThemeColorStrings.qqPersonCardPrefix() +
                     kfqq +
                     ThemeColorStrings.qqPersonCardSuffix();

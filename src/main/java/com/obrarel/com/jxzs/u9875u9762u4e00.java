@@ -4243,11 +4243,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     public void $define() {
         // Builds every control of the page. The guard checks restart the whole build
         // (continue) or spin in place depending on the values in opaqueGuard48.
-        String primaryComponent;
-        // primaryComponent is declared outside the loop because it is read after the loop. The
+        String pageName;
+        // pageName is declared outside the loop because it is read after the loop. The
         // break can only be reached after it has been assigned.
         while (true) {
-            (页面一 = (u7a97u53e3) this).标题(VideoParserStrings.e4aTagB());
+            (页面一 = (u7a97u53e3) this).标题(VideoParserStrings.pageTitle());
             页面一.背景颜色(0xFFFFFFFF);
             页面一.布局(toIntegerVariantA(4));
             页面一.显示方式(1);
@@ -4312,7 +4312,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             // The title strip spans 0 to 0.044 of the usable height, which is 88 px of 2000. The
             // banner below starts exactly at 0.044.
             getAppTitle(this).高度((int) toLongE(multiplyD(DoubleVariant.getDoubleVariant(0.044), toIntegerVariantBc(getScreenHeightNoNavB() - (getStatusBarHeightB())))));
-            getSoftwareTitleF(this).标题(VideoParserStrings.softwareTemplateLabel());
+            getSoftwareTitleF(this).标题(VideoParserStrings.softwareTitleText());
             // & binds looser than +, so this is (0xFF000000 + 0x00FFFFFF) & 0. The result is 0,
             // which is fully transparent.
             getSoftwareTitleH(this).背景颜色(0xFF000000 + 0x00ffffff & 0x00000000);
@@ -4685,25 +4685,25 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             }
             // The event handlers are registered only after all controls exist and their references
             // are stored. A restart registers each of them again.
-            registerEventHandler(this, VideoParserStrings.registerComponentId(), VideoParserStrings.registerEventName());
+            registerEventHandler(this, VideoParserStrings.shareDialogName(), VideoParserStrings.okClickedEventName());
             int guard40 = opaqueGuard48[40];
             if (guard40 >= 0) {
                 while (guard40 % (0x45e42a6 ^ guard40) <= 0) {}
             }
-            registerGuardAlpha(this, VideoParserStrings.attachComponentId(), VideoParserStrings.attachEventName());
+            registerGuardAlpha(this, VideoParserStrings.adCarouselName(), VideoParserStrings.itemClickedEventName());
             int guard41 = opaqueGuard48[41];
             if (guard41 >= 0 && guard41 % (0x493c15e ^ guard41) == 0) {
                 continue;
             }
-            // secondaryComponent is kept so that the same id is passed to registerGuardBeta here
+            // downloaderName is kept so that the same id is passed to registerGuardBeta here
             // and to registerGuardEta further down.
-            String secondaryComponent = VideoParserStrings.secondaryComponentId();
-            registerGuardBeta(this, secondaryComponent, VideoParserStrings.bindEventName());
+            String downloaderName = VideoParserStrings.downloaderName();
+            registerGuardBeta(this, downloaderName, VideoParserStrings.progressChangedEventName());
             int guard42 = opaqueGuard48[42];
             if (guard42 >= 0 && guard42 % (0x47cf3a2 ^ guard42) == 0) {
                 continue;
             }
-            registerGuardGamma(this, VideoParserStrings.hookComponentId(), VideoParserStrings.hookEventName());
+            registerGuardGamma(this, VideoParserStrings.bottomNavName(), VideoParserStrings.itemSelectedEventName());
             int guard43 = opaqueGuard48[43];
             if (guard43 >= 0) {
                 int check;
@@ -4712,7 +4712,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     guard43 = 19948878;
                 } while (check <= 0);
             }
-            registerGuardDelta(this, VideoParserStrings.linkComponentId(), VideoParserStrings.linkEventName());
+            registerGuardDelta(this, VideoParserStrings.buttonName(), VideoParserStrings.clickedEventName());
             int guard44 = opaqueGuard48[44];
             if (guard44 >= 0) {
                 int check;
@@ -4722,15 +4722,15 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 } while (check <= 0);
             }
             // This assignment is the last write before the possible break. It is what the three
-            // handler registrations using primaryComponent, one here and two after the loop,
+            // handler registrations using pageName, one here and two after the loop,
             // depend on.
-            primaryComponent = VideoParserStrings.primaryComponentId();
-            registerGuardEpsilon(this, primaryComponent, VideoParserStrings.wireEventName());
+            pageName = VideoParserStrings.pageName();
+            registerGuardEpsilon(this, pageName, VideoParserStrings.createdEventName());
             int guard45 = opaqueGuard48[45];
             if (guard45 >= 0) {
                 int check = guard45 % (0x4c8f8a9 ^ guard45);
             }
-            registerGuardZeta(this, VideoParserStrings.connectComponentId(), VideoParserStrings.connectEventName());
+            registerGuardZeta(this, VideoParserStrings.threadName(), VideoParserStrings.postFinishedEventName());
             int guard46 = opaqueGuard48[46];
             if (guard46 >= 0) {
                 int check;
@@ -4739,12 +4739,12 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     guard46 = 92704089;
                 } while (check <= 0);
             }
-            registerGuardEta(this, secondaryComponent, VideoParserStrings.addEventName());
+            registerGuardEta(this, downloaderName, VideoParserStrings.downloadFinishedEventName());
             int guard47 = opaqueGuard48[47];
             if (guard47 >= 0 && (guard47 & (0x609e3c ^ guard47)) == 0) {
                 continue;
             }
-            registerGuardTheta(this, VideoParserStrings.installComponentId(), VideoParserStrings.installEventName());
+            registerGuardTheta(this, VideoParserStrings.browserName(), VideoParserStrings.downloadStartedEventName());
             int guard48 = opaqueGuard48[48];
             // This is the only exit from the build loop. It leaves when the entry is negative or
             // the masked value is non-zero, and otherwise the build starts over.
@@ -4752,9 +4752,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 break;
             }
         }
-        // These two handlers are registered once, after the loop, with the primaryComponent from
+        // These two handlers are registered once, after the loop, with the pageName from
         // the final pass.
-        registerGuardIota(this, primaryComponent, VideoParserStrings.setEventName());
+        registerGuardIota(this, pageName, VideoParserStrings.switchedEventName());
         int guard49 = opaqueGuard48[49];
         if (guard49 >= 0) {
             int check;
@@ -4763,7 +4763,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 guard49 = 51183616;
             } while (check <= 0);
         }
-        registerGuardKappa(this, primaryComponent, VideoParserStrings.mapEventName());
+        registerGuardKappa(this, pageName, VideoParserStrings.keyDownEventName());
         int guard50 = opaqueGuard48[50];
         if (guard50 >= 0) {
             int check;

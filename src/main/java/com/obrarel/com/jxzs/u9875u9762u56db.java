@@ -140,7 +140,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	public u6807u7b7e 配合标签;
 	/**
 	 * Share counter, starting at 0. It is compared with fxcs to decide between showing the share
-	 * dialog and opening the share URL.
+	 * dialog and opening 页面一.
 	 */
 	@SimpleDataElement
 	public int 已分享次数 = 0;
@@ -338,10 +338,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	}
 
 	public void 图片框_进入$被单击() {
-		// The enter picture opens the enter URL only when the enter flag text compares equal to
-		// the enter key. Otherwise it falls back to the share check.
-		if (compareVariants(readSetting(StringSource.getEnterFlag()), toStringVariant(StringSource.getEnterKey())) == 0) {
-			openWindow(StringSource.getEnterUrl());
+		// The enter picture opens 页面一 only when the stored shared setting compares equal to
+		// the shared value. Otherwise it falls back to the share check.
+		if (compareVariants(readSetting(StringSource.getSharedKey()), toStringVariant(StringSource.getSharedValue())) == 0) {
+			openWindow(StringSource.getPageOneWindowName());
 			int enterGuard = enterClickGuards[0];
 			if (enterGuard >= 0) {
 				int enterStep;
@@ -358,17 +358,17 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	}
 
 	public void 判断是否分享() {
-		// When the count already reaches fxcs, the share text is saved under the share key in the
-		// app settings and the share URL opens. Below the limit, the share dialog is shown
+		// When the count already reaches fxcs, the shared value is saved under the shared key in the
+		// app settings and 页面一 opens. Below the limit, the share dialog is shown
 		// instead.
 		while (已分享次数 >= textToInteger2(u516cu7528u6a21u5757.fxcs)) {
-			StringVariant shareText = toStringVariant2(StringSource.getShareText());
-			saveSettingLoop(StringSource.getShareKey(), shareText);
+			StringVariant sharedValue = toStringVariant2(StringSource.getSharedValue());
+			saveSettingLoop(StringSource.getSharedKey(), sharedValue);
 			int saveGuard = shareCheckGuards[0];
 			if (saveGuard >= 0) {
 				while (saveGuard % (0x28eb664 ^ saveGuard) <= 0) {}
 			}
-			openWindow2(StringSource.getShareUrl());
+			openWindow2(StringSource.getPageOneWindowName());
 			int openGuard = shareCheckGuards[1];
 			if (openGuard < 0 || (openGuard & (0x8eb501 ^ openGuard)) != 0) {
 				return;
@@ -515,14 +515,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		confirmColorDialog.置确定文字颜色(builderToStringF(confirmColorSb));
 		getShareDialogK(this).置确定按钮文字(okText);
 		// The cancel button caption depends on isjq. When it matches the join flag, the cancel
-		// button is relabelled with the cancel flag text rather than cancelText.
+		// button is relabelled with the join group text rather than cancelText.
 		if (stringEqualsB(u516cu7528u6a21u5757.isjq, StringSource.getJoinFlag())) {
-			getShareDialogA(this).置取消按钮文字(StringSource.getCancelFlag());
+			getShareDialogA(this).置取消按钮文字(StringSource.getJoinGroupText());
 		} else {
 			getShareDialogB(this).置取消按钮文字(cancelText);
 		}
 		// tcqx decides whether the back key may dismiss the dialog.
-		if (stringEquals(u516cu7528u6a21u5757.tcqx, StringSource.getExitFlag())) {
+		if (stringEquals(u516cu7528u6a21u5757.tcqx, StringSource.getCancelableFlag())) {
 			getShareDialogC(this).置返回键可取消(true);
 		} else {
 			getShareDialogD(this).置返回键可取消(false);
@@ -534,9 +534,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	 * 这是一个回调事件，它会在（取消按钮）按钮看点击的同时触发事件
 	 */
 	public void 聚分享_新对话框1$取消按钮点击回调() {
-		// Cancel only leads to joining the group when isjq matches the second join flag. In every
+		// Cancel only leads to joining the group when isjq matches the join flag. In every
 		// other case the click does nothing.
-		if (equalsText(u516cu7528u6a21u5757.isjq, StringSource.getJoinFlag2())) {
+		if (equalsText(u516cu7528u6a21u5757.isjq, StringSource.getJoinFlag())) {
 			joinGroup();
 			int cancelGuard = cancelCallbackGuard[0];
 			if (cancelGuard >= 0) {
@@ -563,7 +563,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 
 	public void 时钟2$周期事件() {
 		getTimer1(this).时钟周期(0);
-		// Each tick adds one to 已分享次数 and rewrites the title label as count, timer text, then
+		// Each tick adds one to 已分享次数 and rewrites the title label as count, separator, then
 		// fxcs. Only the tick adds to the count; nothing here reads back whether the QQ share went
 		// through.
 		已分享次数 = variantToInt(addVariants(toIntegerVariantA(已分享次数), toByteVariant((byte)1)));
@@ -575,7 +575,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		if (countTextGuard >= 0) {
 			while ((countTextGuard & (0x4013b4e ^ countTextGuard)) <= 0) {}
 		}
-		appendTextB(timerParts, StringSource.getTimerText());
+		appendTextB(timerParts, StringSource.getCountSeparator());
 		int timerTextGuard = clock2Guards[1];
 		if (timerTextGuard >= 0 && timerTextGuard % (0x316168f ^ timerTextGuard) == 15857029) {}
 		appendTextC(titleSb, builderToStringA(timerParts));
@@ -593,7 +593,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		StringBuilder timerParts = newStringBuilderF();
 		appendTextL(timerParts, intToTextB(已分享次数));
 		int countTextGuard = clock1Guards[0];
-		appendTextM(timerParts, StringSource.getTimerText2());
+		appendTextM(timerParts, StringSource.getCountSeparator());
 		int timerTextGuard = clock1Guards[1];
 		appendTextN(titleSb, builderToStringG(timerParts));
 		int timerJoinGuard = clock1Guards[2];
@@ -3864,7 +3864,7 @@ private   static    int    [] layoutGuard = {57270968};
         // Declared outside the loop so the sixteenth binding after the loop can use it. The loop's
         // only exit is the break at the end of a pass, and that comes after this is assigned, so
         // Java accepts it as definitely assigned.
-        String otherSharedEvent;
+        String clickedEvent;
         // the controlKeys checks below only steer control flow; they set up nothing
         while (true) {
             (页面四 = (u7a97u53e3) this).标题(TextTable.pageTitle());
@@ -4062,7 +4062,7 @@ private   static    int    [] layoutGuard = {57270968};
             getCooperateLabel1(this).顶边((int) toLong7(multiplyVariants7(DoubleVariant.getDoubleVariant(0.398), toIntegerVariant7(getScreenHeightNoNav4() - getStatusBarHeight4()))));
             getCooperateLabel2(this).宽度((int) toLong8(multiplyVariants8(toByteVariant1((byte) 1), toIntegerVariant8(getScreenWidth4()))));
             getCooperateLabel3(this).高度((int) toLong9(multiplyVariants9(DoubleVariant.getDoubleVariant(0.053), toIntegerVariant9(getScreenHeightNoNav5() - getStatusBarHeight5()))));
-            getCooperateLabel11(this).标题(TextTable.label2Title());
+            getCooperateLabel11(this).标题(TextTable.cooperateLabelTitle());
             getCooperateLabel12(this).背景颜色(0);
             getCooperateLabel4(this).字体颜色(-16777216);
             getCooperateLabel5(this).粗体(false);
@@ -4090,7 +4090,7 @@ private   static    int    [] layoutGuard = {57270968};
             getShareLabel11(this).顶边((int) toLong11(multiplyVariants11(DoubleVariant.getDoubleVariant(0.455), toIntegerVariant11(getScreenHeightNoNav6() - getStatusBarHeight6()))));
             getShareLabel12(this).宽度((int) toLong18(multiplyVariants19(DoubleVariant.getDoubleVariant(0.5), toIntegerVariant19(getScreenWidth6()))));
             getShareLabel10(this).高度((int) toLong12(multiplyVariants12(DoubleVariant.getDoubleVariant(0.053), toIntegerVariant12(getScreenHeightNoNav() - getStatusBarHeight()))));
-            getShareLabel1(this).标题(TextTable.label3Title());
+            getShareLabel1(this).标题(TextTable.shareLabelTitle());
             getShareLabel2(this).背景颜色(0);
             getShareLabel3(this).字体颜色(-16777216);
             getShareLabel4(this).粗体(true);
@@ -4117,7 +4117,7 @@ private   static    int    [] layoutGuard = {57270968};
             getCountLabel1(this).顶边((int) roundToLong1(multiplyVariant1(DoubleVariant.getDoubleVariant(0.455), toIntegerVariant14(getScreenHeightNoNav7() - getStatusBarHeight7()))));
             getCountLabel1(this).宽度((int) roundToLong3(multiplyVariant2(DoubleVariant.getDoubleVariant(0.5), toIntegerVariant1(getScreenWidth1()))));
             getCountLabel1(this).高度((int) roundToLong4(multiplyVariant3(DoubleVariant.getDoubleVariant(0.053), toIntegerVariant2(getScreenHeightNoNav1() - getStatusBarHeight1()))));
-            getCountLabel2(this).标题(TextTable.label4Title());
+            getCountLabel2(this).标题(TextTable.countLabelTitle());
             getCountLabel3(this).背景颜色(0);
             // -32704 is 0xFFFF8040 as an ARGB int, with the alpha byte at 0xFF.
             getCountLabel4(this).字体颜色(-32704);
@@ -4153,7 +4153,7 @@ private   static    int    [] layoutGuard = {57270968};
             getServiceImageBox2(this).高度((int) roundToLong7(multiplyVariant6(DoubleVariant.getDoubleVariant(0.123), toIntegerVariant5(getScreenHeightNoNav3() - getStatusBarHeight3()))));
             getServiceImage1(this).背景颜色(0);
             getServiceImage2(this).显示方式(3);
-            getServiceImage3(this).图像(TextTable.pictureBox4Image());
+            getServiceImage3(this).图像(TextTable.serviceImage());
             getServiceImage4(this).可视(true);
             u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(页面四);
             initGuardProperties1(label5Impl);
@@ -4175,7 +4175,7 @@ private   static    int    [] layoutGuard = {57270968};
             getServiceLabel1(this).顶边((int) roundToLong10(multiplyVariant9(DoubleVariant.getDoubleVariant(0.914), toIntegerVariant8(getScreenHeightNoNav5() - getStatusBarHeight5()))));
             getServiceLabel2(this).宽度((int) roundToLong11(multiplyVariant10(DoubleVariant.getDoubleVariant(0.2), toIntegerVariant9(getScreenWidth5()))));
             getServiceLabel3(this).高度((int) roundToLong12(multiplyVariant11(DoubleVariant.getDoubleVariant(0.035), toIntegerVariant10(getScreenHeightNoNav6() - getStatusBarHeight6()))));
-            getServiceLabel4(this).标题(TextTable.label5Title());
+            getServiceLabel4(this).标题(TextTable.serviceLabelTitle());
             getServiceLabel5(this).背景颜色(0);
             getServiceLabel6(this).字体颜色(-16777216);
             getServiceLabel7(this).粗体(false);
@@ -4207,7 +4207,7 @@ private   static    int    [] layoutGuard = {57270968};
             getJoinGroupImage3(this).高度((int) roundToLong15(multiplyVariant14(DoubleVariant.getDoubleVariant(0.123), toIntegerVariant13(getScreenHeightNoNav4() - getStatusBarHeight4()))));
             getJoinGroupImage4(this).背景颜色(0);
             getJoinGroupImage5(this).显示方式(3);
-            getJoinGroupImage6(this).图像(TextTable.pictureBox5Image());
+            getJoinGroupImage6(this).图像(TextTable.joinGroupImage());
             getJoinGroupImage7(this).可视(true);
             u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(页面四);
             initGuardProperties5(label6Impl);
@@ -4225,7 +4225,7 @@ private   static    int    [] layoutGuard = {57270968};
             getJoinGroupLabel9(this).顶边((int) roundToLong17(multiplyVariant16(DoubleVariant.getDoubleVariant(0.914), toIntegerVariant15(getScreenHeightNoNav8() - getStatusBarHeight8()))));
             getJoinGroupLabel10(this).宽度((int) roundToLong18(multiplyVariant17(DoubleVariant.getDoubleVariant(0.2), toIntegerVariant16(getScreenWidth9()))));
             getJoinGroupLabel11(this).高度((int) roundToLong19(multiplyVariant18(DoubleVariant.getDoubleVariant(0.035), toIntegerVariant17(getScreenHeightNoNav9() - getStatusBarHeight9()))));
-            getJoinGroupLabel12(this).标题(TextTable.label6Title());
+            getJoinGroupLabel12(this).标题(TextTable.joinGroupLabelTitle());
             getJoinGroupLabel1(this).背景颜色(0);
             getJoinGroupLabel2(this).字体颜色(-16777216);
             getJoinGroupLabel3(this).粗体(false);
@@ -4258,7 +4258,7 @@ private   static    int    [] layoutGuard = {57270968};
             getEnterPicture(this).高度((int) toLong16(multiplyVariants17(DoubleVariant.getDoubleVariant(0.123), toIntegerVariant17(getScreenHeightNoNav8() - getStatusBarHeight8()))));
             getEnterPicture2(this).背景颜色(0);
             getEnterPicture3(this).显示方式(3);
-            getEnterPicture4(this).图像(TextTable.pictureBox6Image());
+            getEnterPicture4(this).图像(TextTable.enterImage());
             getEnterPicture5(this).可视(true);
             u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(页面四);
             runMiCheck(label7Impl);
@@ -4276,7 +4276,7 @@ private   static    int    [] layoutGuard = {57270968};
             getEnterLabel10(this).顶边((int) toLong19(multiplyVariants20(DoubleVariant.getDoubleVariant(0.914), toIntegerVariant20(getScreenHeightNoNav9() - getStatusBarHeight9()))));
             getEnterLabel(this).宽度((int) toLong20(multiplyVariants21(DoubleVariant.getDoubleVariant(0.2), toIntegerVariant21(getScreenWidth11()))));
             getEnterHint(this).高度((int) toLongValue3(multiplyVariants32(DoubleVariant.getDoubleVariant(0.035), toIntegerVariant22(getScreenHeightNoNav10() - getStatusBarHeight10()))));
-            getEnterLabel2(this).标题(TextTable.label7Title());
+            getEnterLabel2(this).标题(TextTable.enterLabelTitle());
             getEnterLabel22(this).背景颜色(0);
             getEnterLabel3(this).字体颜色(-16777216);
             getEnterLabel4(this).粗体(false);
@@ -4342,19 +4342,19 @@ private   static    int    [] layoutGuard = {57270968};
             }
             timer2.时钟周期(0);
             // event bindings: (page, source name, event name)
-            String sharedSource = TextTable.sharedEventSource();
+            String pageName = TextTable.pageName();
             // Each binding takes the page, a source name and an event name. The source name
             // fetched just above is used again by the third, eighth, fourteenth and fifteenth
             // bindings.
-            bindEvent(this, sharedSource, TextTable.firstEventName());
+            bindEvent(this, pageName, TextTable.createdEventName());
             int guard38 = controlKeys[38];
             if (guard38 >= 0) {
                 int mixed = guard38 & (0x3437317 ^ guard38);
             }
-            String secondSource = TextTable.secondEventSource();
+            String editBox1Name = TextTable.editBox1Name();
             // This event name is shared by the second, fourth, fifth and twelfth bindings.
-            String sharedEvent = TextTable.sharedEventName();
-            bindEvent2(this, secondSource, sharedEvent);
+            String drawnEvent = TextTable.drawnEventName();
+            bindEvent2(this, editBox1Name, drawnEvent);
             int guard39 = controlKeys[39];
             if (guard39 >= 0) {
                 int mixed;
@@ -4363,41 +4363,41 @@ private   static    int    [] layoutGuard = {57270968};
                     guard39 = 84561300;
                 } while (mixed <= 0);
             }
-            bindEvent3(this, sharedSource, TextTable.thirdEventName());
+            bindEvent3(this, pageName, TextTable.switchedEventName());
             int guard40 = controlKeys[40];
             if (guard40 >= 0 && (guard40 & (0x4e329e9 ^ guard40)) == 0) {
                 continue;
             }
-            bindEvent4(this, TextTable.fourthEventSource(), sharedEvent);
+            bindEvent4(this, TextTable.editBox2Name(), drawnEvent);
             int guard41 = controlKeys[41];
             if (guard41 >= 0) {
                 while (guard41 % (0x124752c ^ guard41) <= 0) {}
             }
-            bindEvent5(this, TextTable.fifthEventSource(), sharedEvent);
+            bindEvent5(this, TextTable.shareLabelName(), drawnEvent);
             int guard42 = controlKeys[42];
             if (guard42 >= 0) {
                 while (guard42 % (0xf5a5a5 ^ guard42) <= 0) {}
             }
-            bindEvent6(this, TextTable.sixthEventSource(), TextTable.sixthEventName());
+            bindEvent6(this, TextTable.shareDialogName(), TextTable.cancelClickedEventName());
             int guard43 = controlKeys[43];
             if (guard43 >= 0) {
                 int mixed = guard43 % (0x75874c ^ guard43);
             }
-            String seventhSource = TextTable.seventhEventSource();
+            String serviceImageName = TextTable.serviceImageName();
             // This event name is shared by the seventh, tenth and sixteenth bindings. The
             // sixteenth one runs after the loop.
-            otherSharedEvent = TextTable.otherSharedEventName();
-            bindEvent7(this, seventhSource, otherSharedEvent);
+            clickedEvent = TextTable.clickedEventName();
+            bindEvent7(this, serviceImageName, clickedEvent);
             int guard44 = controlKeys[44];
             if (guard44 >= 0) {
                 while (guard44 % (0x558810e ^ guard44) <= 0) {}
             }
-            bindEvent8(this, sharedSource, TextTable.eighthEventName());
+            bindEvent8(this, pageName, TextTable.pausedEventName());
             int guard45 = controlKeys[45];
             if (guard45 >= 0 && guard45 % (0x1c28abf ^ guard45) == 0) {
                 continue;
             }
-            bindEvent9(this, TextTable.ninthEventSource(), TextTable.ninthEventName());
+            bindEvent9(this, TextTable.shareDialogName(), TextTable.okClickedEventName());
             int guard46 = controlKeys[46];
             if (guard46 >= 0) {
                 int mixed;
@@ -4406,32 +4406,32 @@ private   static    int    [] layoutGuard = {57270968};
                     guard46 = 35347131;
                 } while (mixed <= 0);
             }
-            bindEvent10(this, TextTable.tenthEventSource(), otherSharedEvent);
+            bindEvent10(this, TextTable.joinGroupImageName(), clickedEvent);
             int guard47 = controlKeys[47];
             if (guard47 >= 0 && guard47 % (0x141549b ^ guard47) == 0) {
                 continue;
             }
-            bindEvent11(this, TextTable.eleventhEventSource(), TextTable.eleventhEventName());
+            bindEvent11(this, TextTable.clock1Name(), TextTable.tickEventName());
             int guard48 = controlKeys[48];
             if (guard48 >= 0) {
                 int mixed = guard48 & (0x9c6c4a ^ guard48);
             }
-            bindEvent12(this, TextTable.twelfthEventSource(), sharedEvent);
+            bindEvent12(this, TextTable.countLabelName(), drawnEvent);
             int guard49 = controlKeys[49];
             if (guard49 >= 0 && guard49 % (0x5d3afd ^ guard49) == 0) {
                 continue;
             }
-            bindEvent13(this, TextTable.thirteenthEventSource(), TextTable.thirteenthEventName());
+            bindEvent13(this, TextTable.clock2Name(), TextTable.tickEventName());
             int guard50 = controlKeys[50];
             if (guard50 >= 0 && (guard50 & (0x2a50caa ^ guard50)) == 0) {
                 continue;
             }
-            bindEvent14(this, sharedSource, TextTable.fourteenthEventName());
+            bindEvent14(this, pageName, TextTable.restartedEventName());
             int guard51 = controlKeys[51];
             if (guard51 >= 0) {
                 while ((guard51 & (0x58e27c ^ guard51)) <= 0) {}
             }
-            bindEvent15(this, sharedSource, TextTable.fifteenthEventName());
+            bindEvent15(this, pageName, TextTable.keyDownEventName());
             int guard52 = controlKeys[52];
             // This is the only way out of the loop. If the condition fails, control falls to the
             // loop end and the whole page is built again from the title.
@@ -4440,7 +4440,7 @@ private   static    int    [] layoutGuard = {57270968};
             }
         }
         // Runs once, after the last pass. It binds to whatever the final pass built.
-        bindEvent16(this, TextTable.sixteenthEventSource(), otherSharedEvent);
+        bindEvent16(this, TextTable.enterImageName(), clickedEvent);
         int guard53 = controlKeys[53];
         if (guard53 >= 0) {
             while (guard53 % (0x69cd6c ^ guard53) <= 0) {}

@@ -149,12 +149,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 			底部导航1.置字体大小(10);
 			// -1 is the ARGB value 0xFFFFFFFF, opaque white.
 			底部导航1.背景颜色(-1);
-			底部导航1.置文字颜色(ThemeColorStrings.fontColorHex());
-			// The active text colour is the text from shadowText() followed by the shared
+			底部导航1.置文字颜色(ThemeColorStrings.navTextColor());
+			// The active text colour is the text from activeColorPrefix() followed by the shared
 			// ThemeShadow value, joined as plain strings. The result must form a colour string
 			// that 置文字激活颜色 accepts.
 			StringBuilder activeColorBuilder = new StringBuilder();
-			activeColorBuilder = activeColorBuilder.append(ThemeColorStrings.shadowText());
+			activeColorBuilder = activeColorBuilder.append(ThemeColorStrings.activeColorPrefix());
 			int itemSeed0 = bottomNavItemSeeds[0];
 			if (itemSeed0 >= 0 && itemSeed0 % (0xa6ab41 ^ itemSeed0) == 72036529) {}
 			activeColorBuilder = activeColorBuilder.append(u516cu7528u6a21u5757.ThemeShadow);
@@ -169,7 +169,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 			// navKey is the common first part of every icon path on this bar. Each path is navKey
 			// + the shared Navigation value + a per-item suffix, once for the normal icon and once
 			// for the active icon.
-			navKey = ThemeColorStrings.navKeyA();
+			navKey = ThemeColorStrings.navIconDir();
 			firstIconPrefix = firstIconPrefix.append(navKey);
 			int itemSeed2 = bottomNavItemSeeds[2];
 			if (itemSeed2 >= 0 && itemSeed2 % (0x3e342c9 ^ itemSeed2) == 28023500) {}
@@ -185,7 +185,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 			{
 				continue;
 			}
-			firstIconBuilder = firstIconBuilder.append(ThemeColorStrings.appendNavB());
+			firstIconBuilder = firstIconBuilder.append(ThemeColorStrings.firstIconName());
 			int itemSeed5 = bottomNavItemSeeds[5];
 			if (itemSeed5 >= 0 && itemSeed5 % (0x2ce9dc0 ^ itemSeed5) == 0)
 			{
@@ -208,11 +208,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 			{
 				continue;
 			}
-			firstActiveBuilder = firstActiveBuilder.append(ThemeColorStrings.appendItemA());
+			firstActiveBuilder = firstActiveBuilder.append(ThemeColorStrings.firstSelectedIconName());
 			int itemSeed9 = bottomNavItemSeeds[9];
 			String firstActiveIcon = firstActiveBuilder.toString();
-			// First item, index 0. Selecting it opens window A.
-			底部导航1.添加项目(ThemeColorStrings.itemTitleA(), firstIcon, firstActiveIcon);
+			// First item, index 0. Selecting it opens 页面一.
+			底部导航1.添加项目(ThemeColorStrings.firstItemTitle(), firstIcon, firstActiveIcon);
 			StringBuilder secondIconBuilder = new StringBuilder();
 			StringBuilder secondIconPrefix = new StringBuilder();
 			secondIconPrefix = secondIconPrefix.append(navKey);
@@ -229,7 +229,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 			}
 			secondIconBuilder = secondIconBuilder.append(secondIconPrefix.toString());
 			int itemSeed12 = bottomNavItemSeeds[12];
-			secondIconBuilder = secondIconBuilder.append(ThemeColorStrings.appendItemB());
+			secondIconBuilder = secondIconBuilder.append(ThemeColorStrings.secondIconName());
 			int itemSeed13 = bottomNavItemSeeds[13];
 			if (itemSeed13 >= 0)
 			{
@@ -262,7 +262,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 				break;
 			}
 		}
-		secondActiveBuilder = secondActiveBuilder.append(ThemeColorStrings.appendItemC());
+		secondActiveBuilder = secondActiveBuilder.append(ThemeColorStrings.secondSelectedIconName());
 		int itemSeed17 = bottomNavItemSeeds[17];
 		if (itemSeed17 >= 0)
 		{
@@ -275,7 +275,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 		}
 		String secondActiveIcon = secondActiveBuilder.toString();
 		// Second item, index 1. This is the current page, so selecting it does nothing.
-		底部导航1.添加项目(ThemeColorStrings.itemTitleB(), secondIcon, secondActiveIcon);
+		底部导航1.添加项目(ThemeColorStrings.secondItemTitle(), secondIcon, secondActiveIcon);
 		StringBuilder thirdIconBuilder = new StringBuilder();
 		StringBuilder thirdIconPrefix = new StringBuilder();
 		thirdIconPrefix = thirdIconPrefix.append(navKey);
@@ -303,7 +303,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 				itemSeed20 = 10576;
 			} while (r20 != 10576);
 		}
-		thirdIconBuilder = thirdIconBuilder.append(ThemeColorStrings.shadowTextB());
+		thirdIconBuilder = thirdIconBuilder.append(ThemeColorStrings.thirdIconName());
 		int itemSeed21 = bottomNavItemSeeds[21];
 		if (itemSeed21 >= 0)
 		{
@@ -326,15 +326,15 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 		{
 			while ((itemSeed24 & (0x54ab4ff ^ itemSeed24)) <= 0) {}
 		}
-		thirdActiveBuilder = thirdActiveBuilder.append(ThemeColorStrings.appendItemD());
+		thirdActiveBuilder = thirdActiveBuilder.append(ThemeColorStrings.thirdSelectedIconName());
 		int itemSeed25 = bottomNavItemSeeds[25];
 		if (itemSeed25 >= 0)
 		{
 			while (itemSeed25 % (0x394ff5c ^ itemSeed25) <= 0) {}
 		}
 		String thirdActiveIcon = thirdActiveBuilder.toString();
-		// Third item, index 2. Selecting it opens window B.
-		底部导航1.添加项目(ThemeColorStrings.itemTitleC(), thirdIcon, thirdActiveIcon);
+		// Third item, index 2. Selecting it opens 页面四.
+		底部导航1.添加项目(ThemeColorStrings.thirdItemTitle(), thirdIcon, thirdActiveIcon);
 	}
 
 	/**
@@ -345,13 +345,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 	{
 		if (index == 0)
 		{
-			openWindowA(ThemeColorStrings.windowNameA());
+			openWindowA(ThemeColorStrings.pageOneWindowName());
 			int guard = itemSelectSeeds[0];
 			if (guard >= 0 && guard % (0x6cb2a ^ guard) == 149270) {}
 		}
 		else if (index == 2)
 		{
-			openWindowB(ThemeColorStrings.windowNameB());
+			openWindowB(ThemeColorStrings.pageFourWindowName());
 			int guard = itemSelectSeeds[1];
 			if (guard >= 0)
 			{
@@ -368,18 +368,18 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 	public void 浏览框1$开始载入(String url)
 	{
 		if (compareA(
-				intVariantS(findTextIndexA(url, ThemeColorStrings.findTextA(), 0)),
+				intVariantS(findTextIndexA(url, ThemeColorStrings.blockedUrlText(), 0)),
 				byteVariantE((byte) -1)) != 0)
 		{
-			// A URL containing the first search text is stopped inside the browser and not opened
+			// A URL containing the blocked URL text is stopped inside the browser and not opened
 			// anywhere else.
 			浏览框1.停止();
 		}
 		else if (compareB(
-				intVariantT(findTextIndexB(url, ThemeColorStrings.findTextB(), 0)),
+				intVariantT(findTextIndexB(url, ThemeColorStrings.externalUrlText(), 0)),
 				byteVariantF((byte) -1)) != 0)
 		{
-			// A URL containing the second search text is handed outside the browser, and the
+			// A URL containing the external URL text is handed outside the browser, and the
 			// browser is then sent back to the shared start address. Without the second step, the
 			// view would be left on the page that started this load.
 			openWebUrl(url);
@@ -401,7 +401,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 		int seed;
 		do
 		{
-			showToast(ThemeColorStrings.toastText());
+			showToast(ThemeColorStrings.downloadToastText());
 			int guard = downloadSeeds[0];
 			if (guard >= 0 && guard % (0xa6bb99 ^ guard) == 56912456) {}
 			openUrlInBrowser(url);
@@ -1935,9 +1935,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 		分割标签.透明度(255);
 		分割标签.可视(true);
 		// Handlers are registered by name strings. The handler name must match a method on this
-		// class for the event to reach it. eventSourceB is used for three registrations and
-		// eventSourceC for two.
-		registerEventE(this, ThemeColorStrings.eventSourceA(), ThemeColorStrings.eventNameA());
+		// class for the event to reach it. pageName is used for three registrations and
+		// browserName for two.
+		registerEventE(this, ThemeColorStrings.bottomNavName(), ThemeColorStrings.itemSelectedEventName());
 		int seed8 = defineSeeds[8];
 		if (seed8 >= 0)
 		{
@@ -1948,8 +1948,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 				seed8 = 49166837;
 			} while (r8 <= 0);
 		}
-		String eventSourceB = ThemeColorStrings.eventSourceB();
-		registerEventD(this, eventSourceB, ThemeColorStrings.eventNameB());
+		String pageName = ThemeColorStrings.pageName();
+		registerEventD(this, pageName, ThemeColorStrings.createdEventName());
 		int seed9 = defineSeeds[9];
 		if (seed9 >= 0)
 		{
@@ -1960,7 +1960,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 				seed9 = 77856305;
 			} while (r9 <= 0);
 		}
-		registerEventA(this, eventSourceB, ThemeColorStrings.eventNameC());
+		registerEventA(this, pageName, ThemeColorStrings.switchedEventName());
 		int seed10 = defineSeeds[10];
 		if (seed10 >= 0)
 		{
@@ -1971,14 +1971,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 				seed10 = 16206530;
 			} while (r10 <= 0);
 		}
-		String eventSourceC = ThemeColorStrings.eventSourceC();
-		registerEventB(this, eventSourceC, ThemeColorStrings.eventNameD());
+		String browserName = ThemeColorStrings.browserName();
+		registerEventB(this, browserName, ThemeColorStrings.loadStartedEventName());
 		int seed11 = defineSeeds[11];
 		if (seed11 >= 0)
 		{
 			while ((seed11 & (0x1ea75c2 ^ seed11)) <= 0) {}
 		}
-		registerEventC(this, eventSourceC, ThemeColorStrings.eventNameE());
+		registerEventC(this, browserName, ThemeColorStrings.downloadStartedEventName());
 		int seed12 = defineSeeds[12];
 		if (seed12 >= 0)
 		{
@@ -1989,7 +1989,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 				seed12 = 71702528;
 			} while (r12 <= 0);
 		}
-		registerEventF(this, eventSourceB, ThemeColorStrings.eventNameF());
+		registerEventF(this, pageName, ThemeColorStrings.keyDownEventName());
 		int seed13 = defineSeeds[13];
 		if (seed13 >= 0)
 		{

@@ -76,8 +76,8 @@ public class PageFourTest {
     public void reachingTheCountSavesTheShareAndOpensPageOneThenEnterGoesStraightOn() {
         App.passGate(app);
         assertTrue(app.get().shownWindow() instanceof u9875u9762u4e00);
-        assertEquals(StringSource.getShareText(),
-                app.get().getSharedPreferences("settings", Context.MODE_PRIVATE).getString(StringSource.getShareKey(), ""));
+        assertEquals(StringSource.getSharedValue(),
+                app.get().getSharedPreferences("settings", Context.MODE_PRIVATE).getString(StringSource.getSharedKey(), ""));
 
         ActivityController<MainActivity> again = App.launch();
         u9875u9762u56db newGate = (u9875u9762u56db) again.get().shownWindow();

@@ -76,12 +76,12 @@ public class PageTwoTest {
 
     @Test
     public void filteredAddressesAreStoppedOrOpenedOutside() {
-        startLoading("https://www.example.com/" + ThemeColorStrings.findTextA() + "?id=1");
+        startLoading("https://www.example.com/" + ThemeColorStrings.blockedUrlText() + "?id=1");
         assertEquals(1, web().stops);
         assertNull(shadowOf(app).getNextStartedActivity());
 
         browser.loadUrl("https://www.example.com/other");
-        String outside = ThemeColorStrings.findTextB() + "card/show_pslcard?uin=1";
+        String outside = ThemeColorStrings.externalUrlText() + "card/show_pslcard?uin=1";
         startLoading(outside);
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
@@ -98,7 +98,7 @@ public class PageTwoTest {
     public void downloadStartShowsANoticeAndOpensTheFileOutside() {
         web().getDownloadListener().onDownloadStart("https://www.example.com/a.apk", "agent", "", "application/octet-stream", 10);
         App.idle();
-        assertEquals(ThemeColorStrings.toastText(), ShadowToast.getTextOfLatestToast());
+        assertEquals(ThemeColorStrings.downloadToastText(), ShadowToast.getTextOfLatestToast());
         assertEquals("https://www.example.com/a.apk", shadowOf(app).getNextStartedActivity().getDataString());
     }
 
