@@ -979,8 +979,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         }
     }
 
-    public void 浏览框1$开始下载(String 地址, long 稍后) {
-        // 地址 and 稍后 are not used. The download takes its address from getUrl.
+    public void 浏览框1$开始下载(String 地址, long 大小) {
+        // 地址 and 大小 are not used. The download takes its address from getUrl.
         this.downloadVideo(this, this.getUrl(this));
         // 不透明谓词循环
         int guard = flowGuardDownloadStart[0];

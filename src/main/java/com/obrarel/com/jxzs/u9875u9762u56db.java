@@ -662,14 +662,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	 * press at 12500 gives 2500 > 2000, so the message shows. A press at 11500 gives 1500, so the
 	 * program exits. Exactly 2000 also exits, because the test is strictly greater.
 	 */
-	public void 页面四$按下某键(int i, BooleanReferenceParameter parameter) {
+	public void 页面四$按下某键(int 键码, BooleanReferenceParameter 允许默认) {
 		int i1;
 		do {
 			// The reference flag is read here and written back at the end: false after the message,
 			// so that press does not run the default back action; otherwise as the caller passed it.
-			boolean z = readFlag(parameter);
+			boolean allowDefault = readFlag(允许默认);
 			// 键码 4 为返回键
-			if (compareVariants2(toIntegerVariantD(i), toByteVariant((byte) 4)) == 0) {
+			if (compareVariants2(toIntegerVariantD(键码), toByteVariant((byte) 4)) == 0) {
 				if (compareValues(LongVariant.getLongVariant(getStartTime() - u516cu7528u6a21u5757.启动时间), toShortVariant((short) 2000)) > 0) {
 					showToast(Messages.backPressMessage());
 					int i2 = keyDownGuards[0];
@@ -683,7 +683,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 					// The time is stored after the message, so the 2000 ms window counts from this
 					// press. The exit branch never updates it.
 					u516cu7528u6a21u5757.启动时间 = getBootTime();
-					z = false;
+					allowDefault = false;
 				} else {
 					exitApp();
 					int i2 = keyDownGuards[1];
@@ -696,7 +696,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 					}
 				}
 			}
-			setFlag(parameter, z);
+			setFlag(允许默认, allowDefault);
 			// If this guard check holds, the whole body runs again, including the message or the
 			// exit. Anything added inside the loop repeats with it.
 			i1 = keyDownGuards[2];
@@ -3020,8 +3020,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	 * Passes the key text unchanged to the settings reader and returns whatever Variant it gives
 	 * back.
 	 */
-	public static Variant readSetting(String sign) {
-		return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(sign);
+	public static Variant readSetting(String key) {
+		return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key);
 	}
 
 
@@ -3045,11 +3045,11 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6807u7b7e 下划标签;
 	/**
-	 * Throws NullPointerException when sign is null. A null actualValue, or any object that is not
+	 * Throws NullPointerException when text is null. A null actualValue, or any object that is not
 	 * an equal String, gives false.
 	 */
-	public static boolean stringEquals(String sign, Object actualValue) {
-		return sign.equals(actualValue);
+	public static boolean stringEquals(String text, Object actualValue) {
+		return text.equals(actualValue);
 	}
 	public static u805au5206u4eab_u65b0u5bf9u8bddu6846 getShareDialogC(u9875u9762u56db thisPage) {
 		return (u805au5206u4eab_u65b0u5bf9u8bddu6846)thisPage.聚分享_新对话框1;
@@ -3185,10 +3185,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         return (u805au5206u4eab_u65b0u5bf9u8bddu6846)thisPage.聚分享_新对话框1;
     }
     /**
-     * Same contract as stringEquals: sign must not be null.
+     * Same contract as stringEquals: text must not be null.
      */
-    public static boolean stringEqualsB(String sign, Object actualValue) {
-        return sign.equals(actualValue);
+    public static boolean stringEqualsB(String text, Object actualValue) {
+        return text.equals(actualValue);
     }
     public static u56feu7247u6846 getJoinGroupImageA(u9875u9762u56db thisPage) {
         // Each group of image getters (加群, 客服, 进入) returns one shared field per group, whatever
