@@ -734,7 +734,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	 * Same looping pattern as callDefine: the initialization is repeated on any pass that does not
 	 * return.
 	 */
-	public static void initPictureBox1Properties(Object obj) {
+	public static void preparePictureBox1(Object obj) {
 		while (true) {
 			Objects.initializeProperties(obj);
 			int i = pictureBox1InitGuard[0];
@@ -780,7 +780,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	 * The cast is to the field's own declared type, so it cannot fail. The getter returns null if
 	 * the field was never set.
 	 */
-	public static u56feu7247u6846 pictureBox1ForLeft(u9875u9762u56db p) {
+	public static u56feu7247u6846 pictureBox1ForBackColor(u9875u9762u56db p) {
 		return (u56feu7247u6846) p.图片框1;
 	}
 
@@ -820,7 +820,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		return u7b97u672fu8fd0u7b97.取整(v);
 	}
 
-	public static u56feu7247u6846 circle1ForHeight(u9875u9762u56db p) {
+	public static u56feu7247u6846 pictureBox2ForTop(u9875u9762u56db p) {
 		return (u56feu7247u6846) p.圆圈1;
 	}
 
@@ -840,7 +840,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		return u7b97u672fu8fd0u7b97.取整(v);
 	}
 
-	public static u56feu7247u6846 circle1ForLeft(u9875u9762u56db p) {
+	public static u56feu7247u6846 pictureBox2ForHeight(u9875u9762u56db p) {
 		return (u56feu7247u6846) p.圆圈1;
 	}
 
@@ -864,19 +864,19 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		return u7b97u672fu8fd0u7b97.取整(v);
 	}
 
-	public static u56feu7247u6846 circle1ForTop(u9875u9762u56db p) {
+	public static u56feu7247u6846 pictureBox2ForBackColor(u9875u9762u56db p) {
 		return (u56feu7247u6846) p.圆圈1;
 	}
 
-	public static u56feu7247u6846 circle1ForImage(u9875u9762u56db p) {
+	public static u56feu7247u6846 pictureBox2ForDisplayMode(u9875u9762u56db p) {
 		return (u56feu7247u6846) p.圆圈1;
 	}
 
-	public static u56feu7247u6846 circle1ForDisplayMode(u9875u9762u56db p) {
+	public static u56feu7247u6846 pictureBox2ForImage(u9875u9762u56db p) {
 		return (u56feu7247u6846) p.圆圈1;
 	}
 
-	public static u56feu7247u6846 circle1ForVisibility(u9875u9762u56db p) {
+	public static u56feu7247u6846 pictureBox2ForVisible(u9875u9762u56db p) {
 		return (u56feu7247u6846) p.圆圈1;
 	}
 
@@ -884,7 +884,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	 * Unlike the Circle1, PictureBox1 and EditBox1 initializers, this one does not loop.
 	 * Properties are initialized exactly once.
 	 */
-	public static void initCircle2Properties(Object obj) {
+	public static void preparePictureBox3(Object obj) {
 		Objects.initializeProperties(obj);
 		int i = circle2InitGuard[0];
 	}
@@ -909,7 +909,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		return u7b97u672fu8fd0u7b97.取整(v);
 	}
 
-	public static u56feu7247u6846 circle2ForLeft(u9875u9762u56db p) {
+	public static u56feu7247u6846 pictureBox3ForTop(u9875u9762u56db p) {
 		return (u56feu7247u6846) p.圆圈2;
 	}
 
@@ -977,15 +977,15 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		return (u56feu7247u6846) p.图片框1;
 	}
 
-	public static u56feu7247u6846 pictureBox1ForVisibility(u9875u9762u56db p) {
+	public static u56feu7247u6846 pictureBox1ForVisible(u9875u9762u56db p) {
 		return (u56feu7247u6846) p.图片框1;
 	}
 
 	/**
 	 * Repeats initialization on any pass where the guard check does not return, like
-	 * initPictureBox1Properties.
+	 * preparePictureBox1.
 	 */
-	public static void initCircle1Properties(Object obj) {
+	public static void prepareEditBox1(Object obj) {
 		while (true) {
 			Objects.initializeProperties(obj);
 			int i = circle1InitGuard[0];
@@ -1014,7 +1014,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		return u7b97u672fu8fd0u7b97.取整(v);
 	}
 
-	public static u56feu7247u6846 circle1ForWidth(u9875u9762u56db p) {
+	public static u56feu7247u6846 pictureBox2ForWidth(u9875u9762u56db p) {
 		return (u56feu7247u6846) p.圆圈1;
 	}
 
@@ -1098,27 +1098,27 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		return (u7f16u8f91u6846) p.编辑框1;
 	}
 
-	public static u7f16u8f91u6846 editBox1ForText(u9875u9762u56db p) {
+	public static u7f16u8f91u6846 editBox1ForFontColor(u9875u9762u56db p) {
 		return (u7f16u8f91u6846) p.编辑框1;
 	}
 
-	public static u7f16u8f91u6846 editBox1ForTextSize(u9875u9762u56db p) {
+	public static u7f16u8f91u6846 editBox1ForBold(u9875u9762u56db p) {
 		return (u7f16u8f91u6846) p.编辑框1;
 	}
 
-	public static u7f16u8f91u6846 editBox1ForTextColor(u9875u9762u56db p) {
+	public static u7f16u8f91u6846 editBox1ForItalic(u9875u9762u56db p) {
 		return (u7f16u8f91u6846) p.编辑框1;
 	}
 
-	public static u7f16u8f91u6846 editBox1ForBackColor(u9875u9762u56db p) {
+	public static u7f16u8f91u6846 editBox1ForFontSize(u9875u9762u56db p) {
 		return (u7f16u8f91u6846) p.编辑框1;
 	}
 
-	public static u7f16u8f91u6846 editBox1ForHint(u9875u9762u56db p) {
+	public static u7f16u8f91u6846 editBox1ForEnabled(u9875u9762u56db p) {
 		return (u7f16u8f91u6846) p.编辑框1;
 	}
 
-	public static u7f16u8f91u6846 editBox1ForInputMode(u9875u9762u56db p) {
+	public static u7f16u8f91u6846 editBox1ForInputType(u9875u9762u56db p) {
 		return (u7f16u8f91u6846) p.编辑框1;
 	}
 
@@ -1126,11 +1126,11 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		return (u7f16u8f91u6846) p.编辑框1;
 	}
 
-	public static u7f16u8f91u6846 editBox1ForSingleLine(u9875u9762u56db p) {
+	public static u7f16u8f91u6846 editBox1ForFocusable(u9875u9762u56db p) {
 		return (u7f16u8f91u6846) p.编辑框1;
 	}
 
-	public static u7f16u8f91u6846 editBox1ForVisibility(u9875u9762u56db p) {
+	public static u7f16u8f91u6846 editBox1ForBackgroundImage(u9875u9762u56db p) {
 		return (u7f16u8f91u6846) p.编辑框1;
 	}
 
@@ -1146,7 +1146,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		return u7b97u672fu8fd0u7b97.取整(v);
 	}
 
-	public static u56feu7247u6846 circle2ForTop(u9875u9762u56db p) {
+	public static u56feu7247u6846 pictureBox3ForWidth(u9875u9762u56db p) {
 		return (u56feu7247u6846) p.圆圈2;
 	}
 
@@ -1166,7 +1166,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		return u7b97u672fu8fd0u7b97.取整(v);
 	}
 
-	public static u56feu7247u6846 circle2ForWidth(u9875u9762u56db p) {
+	public static u56feu7247u6846 pictureBox3ForHeight(u9875u9762u56db p) {
 		return (u56feu7247u6846) p.圆圈2;
 	}
 
@@ -1190,23 +1190,23 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		return u7b97u672fu8fd0u7b97.取整(v);
 	}
 
-	public static u56feu7247u6846 circle2ForHeight(u9875u9762u56db p) {
+	public static u56feu7247u6846 pictureBox3ForBackColor(u9875u9762u56db p) {
 		return (u56feu7247u6846) p.圆圈2;
 	}
 
-	public static u56feu7247u6846 circle2ForImage(u9875u9762u56db p) {
+	public static u56feu7247u6846 pictureBox3ForDisplayMode(u9875u9762u56db p) {
 		return (u56feu7247u6846) p.圆圈2;
 	}
 
-	public static u56feu7247u6846 circle2ForDisplayMode(u9875u9762u56db p) {
+	public static u56feu7247u6846 pictureBox3ForImage(u9875u9762u56db p) {
 		return (u56feu7247u6846) p.圆圈2;
 	}
 
-	public static u56feu7247u6846 circle2ForVisibility(u9875u9762u56db p) {
+	public static u56feu7247u6846 pictureBox3ForVisible(u9875u9762u56db p) {
 		return (u56feu7247u6846) p.圆圈2;
 	}
 
-	public static void initEditBox1Properties(Object obj) {
+	public static void preparePictureBox6(Object obj) {
 		while (true) {
 			Objects.initializeProperties(obj);
 			int i = editBox1InitGuard[0];
@@ -1238,7 +1238,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		return u7b97u672fu8fd0u7b97.取整(v);
 	}
 
-	public static u7f16u8f91u6846 editBox1ForLeft(u9875u9762u56db p) {
+	public static u7f16u8f91u6846 editBox1ForContent(u9875u9762u56db p) {
 		return (u7f16u8f91u6846) p.编辑框1;
 	}
 
@@ -1250,7 +1250,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	 * This class has no setter for 编辑框2, so these accessors return whatever the field holds, which
 	 * is null until something assigns it.
 	 */
-	public static u7f16u8f91u6846 editBox2ForLeft(u9875u9762u56db p) {
+	public static u7f16u8f91u6846 editBox2ForContent(u9875u9762u56db p) {
 		return (u7f16u8f91u6846) p.编辑框2;
 	}
 
@@ -1266,27 +1266,27 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		return (u7f16u8f91u6846) p.编辑框2;
 	}
 
-	public static u7f16u8f91u6846 editBox2ForText(u9875u9762u56db p) {
+	public static u7f16u8f91u6846 editBox2ForFontSize(u9875u9762u56db p) {
 		return (u7f16u8f91u6846) p.编辑框2;
 	}
 
-	public static u7f16u8f91u6846 editBox2ForTextSize(u9875u9762u56db p) {
+	public static u7f16u8f91u6846 editBox2ForEnabled(u9875u9762u56db p) {
 		return (u7f16u8f91u6846) p.编辑框2;
 	}
 
-	public static u7f16u8f91u6846 editBox2ForTextColor(u9875u9762u56db p) {
+	public static u7f16u8f91u6846 editBox2ForInputType(u9875u9762u56db p) {
 		return (u7f16u8f91u6846) p.编辑框2;
 	}
 
-	public static u7f16u8f91u6846 editBox2ForBackColor(u9875u9762u56db p) {
+	public static u7f16u8f91u6846 editBox2ForAlpha(u9875u9762u56db p) {
 		return (u7f16u8f91u6846) p.编辑框2;
 	}
 
-	public static u7f16u8f91u6846 editBox2ForHint(u9875u9762u56db p) {
+	public static u7f16u8f91u6846 editBox2ForFocusable(u9875u9762u56db p) {
 		return (u7f16u8f91u6846) p.编辑框2;
 	}
 
-	public static u7f16u8f91u6846 editBox2ForInputMode(u9875u9762u56db p) {
+	public static u7f16u8f91u6846 editBox2ForBackgroundImage(u9875u9762u56db p) {
 		return (u7f16u8f91u6846) p.编辑框2;
 	}
 
@@ -1294,14 +1294,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		return (u7f16u8f91u6846) p.编辑框2;
 	}
 
-	public static u7f16u8f91u6846 editBox2ForSingleLine(u9875u9762u56db p) {
+	public static u7f16u8f91u6846 editBox2ForVisible(u9875u9762u56db p) {
 		return (u7f16u8f91u6846) p.编辑框2;
 	}
 
 	/**
 	 * Initializes once with no retry loop. The trailing loop changes only locals.
 	 */
-	public static void initEditBox2Properties(Object obj) {
+	public static void prepareLabel1(Object obj) {
 		Objects.initializeProperties(obj);
 		int i = editBox2InitGuard[0];
 		if (i >= 0) {
@@ -1318,13 +1318,13 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
     private static int[] opaqueSeed1 = {37817065};
     private static int[] opaqueSeed2 = {82227900};
     /**
-     * Read by initPage4. It must not equal 0xf0bae8, or the first remainder there divides by zero
-     * and throws ArithmeticException.
+     * Read by prepareLabel3. It must not equal 0xf0bae8, or the first remainder there divides by
+     * zero and throws ArithmeticException.
      */
     private static int[] flagsC = {26924327};
     /**
-     * Read by initPage2. The value must keep seed % (0x10f40aa ^ seed) non-zero. A value that
-     * gives remainder zero makes initPage2 repeat forever, and the value 0x10f40aa itself makes
+     * Read by prepareLabel2. The value must keep seed % (0x10f40aa ^ seed) non-zero. A value that
+     * gives remainder zero makes prepareLabel2 repeat forever, and the value 0x10f40aa itself makes
      * the divisor zero.
      */
     private static int[] flagsH = {8016135};
@@ -1336,13 +1336,13 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
     private static int[] opaqueSeed10 = {74497221};
     private static int[] opaqueSeed11 = {88726929};
     /**
-     * Read by initPage3. Any non-negative value still lets that loop finish, because its second
+     * Read by prepareLabel4. Any non-negative value still lets that loop finish, because its second
      * pass uses a fixed seed.
      */
     private static int[] flagsN = {52473769};
     private static int[] opaqueSeed13 = {44348340};
     /**
-     * Read by initPage1. As with flagsN, any non-negative value still lets that loop finish.
+     * Read by prepareEditBox2. As with flagsN, any non-negative value still lets that loop finish.
      */
     private static int[] opaqueSeed14 = {76274044};
 
@@ -1424,7 +1424,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
      * whatever the first pass gives, the second pass starts from 67682592, and 67682592 &
      * ~0xf73c5e is 67682592 because the two share no set bits.
      */
-    public static void initPage1(Object component) {
+    public static void prepareEditBox2(Object component) {
         Objects.initializeProperties(component);
         int[] seeds = opaqueSeed14;
         int seed = seeds[0];
@@ -1708,7 +1708,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
      * Unlike the other initializers, this one runs the property initialization inside the loop. It
      * therefore repeats for as long as the exit test fails.
      */
-    public static void initPage2(Object component) {
+    public static void prepareLabel2(Object component) {
         while(true) {
             Objects.initializeProperties(component);
             int[] seeds = flagsH;
@@ -1783,10 +1783,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
     }
 
     /**
-     * Same shape as initPage1 with different constants. The fixed second-pass seed 2140201 shares
-     * no bits with 0x35c1782, so the loop ends after at most two passes.
+     * Same shape as prepareEditBox2 with different constants. The fixed second-pass seed 2140201
+     * shares no bits with 0x35c1782, so the loop ends after at most two passes.
      */
-    public static void initPage3(Object component) {
+    public static void prepareLabel4(Object component) {
         Objects.initializeProperties(component);
         int[] seeds = flagsN;
         int seed = seeds[0];
@@ -1870,7 +1870,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
      * Uses a remainder instead of a mask. Both operands stay non-negative, because the seed is
      * checked and 0xf0bae8 is positive, so the remainder is never negative.
      */
-    public static void initPage4(Object component) {
+    public static void prepareLabel3(Object component) {
         Objects.initializeProperties(component);
         int[] seeds = flagsC;
         int seed = seeds[0];
@@ -2088,7 +2088,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	 * holds, the initialisation runs again, so initializeProperties may run more than once on the
 	 * same object.
 	 */
-	public static void initGuardProperties1(Object _t){int seed;do{Objects.initializeProperties(_t);seed=flagsK[0];}while(seed>=0&&seed % (0x44da31 ^ seed) == 0);}
+	public static void prepareLabel5(Object _t){int seed;do{Objects.initializeProperties(_t);seed=flagsK[0];}while(seed>=0&&seed % (0x44da31 ^ seed) == 0);}
 
 	/**
 	 * Setters replace the field reference and do nothing with the control it held before.
@@ -2139,7 +2139,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	 * initializeProperties runs exactly once, before the seed is read. The loop after it touches
 	 * only local ints, and both branches leave the method without writing any field.
 	 */
-	public static void initGuardProperties2(Object _t){Objects.initializeProperties(_t);int seed=guardKey01[0];if(seed>=0){int mixed;do{mixed=seed & (0x51e3afa ^ seed);seed=37814273;}while(mixed!=37814273);return;}}
+	public static void preparePictureBox4(Object _t){Objects.initializeProperties(_t);int seed=guardKey01[0];if(seed>=0){int mixed;do{mixed=seed & (0x51e3afa ^ seed);seed=37814273;}while(mixed!=37814273);return;}}
 
 	public static void setServiceImage(u56feu7247u6846 v,u9875u9762u56db _t){_t.图片框_客服=v;}
 
@@ -2150,10 +2150,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	public static u56feu7247u6846 getServiceImage5(u9875u9762u56db _t){return _t.图片框_客服;}
 
 	/**
-	 * This has the same shape as initGuardProperties2 but reads the flagsF seed. Initialisation is
+	 * This has the same shape as preparePictureBox4 but reads the flagsF seed. Initialisation is
 	 * called once, before the seed test.
 	 */
-	public static void initGuardProperties3(Object _t){Objects.initializeProperties(_t);int seed=flagsF[0];if(seed>=0){int mixed;do{mixed=seed & (0x42d19f0 ^ seed);seed=26355215;}while(mixed!=26355215);return;}}
+	public static void preparePictureBox2(Object _t){Objects.initializeProperties(_t);int seed=flagsF[0];if(seed>=0){int mixed;do{mixed=seed & (0x42d19f0 ^ seed);seed=26355215;}while(mixed!=26355215);return;}}
 
 	public static void setJoinGroupImage(u56feu7247u6846 v,u9875u9762u56db _t){_t.图片框_加群=v;}
 
@@ -2239,7 +2239,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	 * The if body is empty, so the guardKey02 test has no effect. This method always calls
 	 * initializeProperties exactly once.
 	 */
-	public static void initGuardProperties4(Object _t){Objects.initializeProperties(_t);int seed=guardKey02[0];if(seed>=0&&seed % (0x3eac482 ^ seed) == 82227900){}}
+	public static void preparePictureBox5(Object _t){Objects.initializeProperties(_t);int seed=guardKey02[0];if(seed>=0&&seed % (0x3eac482 ^ seed) == 82227900){}}
 
 	public static void setEnterImage(u56feu7247u6846 v,u9875u9762u56db _t){_t.图片框_进入=v;}
 
@@ -2262,10 +2262,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	public static u56feu7247u6846 getJoinGroupImage7(u9875u9762u56db _t){return _t.图片框_加群;}
 
 	/**
-	 * Unlike initGuardProperties2 to initGuardProperties4, this method calls initialisation inside
-	 * the loop, so it repeats while the guardKey26 test holds.
+	 * Unlike preparePictureBox4, preparePictureBox2 and preparePictureBox5, this method calls
+	 * initialisation inside the loop, so it repeats while the guardKey26 test holds.
 	 */
-	public static void initGuardProperties5(Object _t){int seed;do{Objects.initializeProperties(_t);seed=guardKey26[0];}while(seed>=0&&(seed & (0x1d185e ^ seed)) == 0);}
+	public static void prepareLabel6(Object _t){int seed;do{Objects.initializeProperties(_t);seed=guardKey26[0];}while(seed>=0&&(seed & (0x1d185e ^ seed)) == 0);}
 
 	public static void setJoinGroupLabel(u6807u7b7e v,u9875u9762u56db _t){_t.标签_加群=v;}
 
@@ -2370,7 +2370,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         return (u6807u7b7e) page.标签_进入;
     }
 
-    public static void runLqCheck(Object target) {
+    public static void prepareShareDialog(Object target) {
         Objects.initializeProperties(target);
         int value = guardKey33[0];
         if (value >= 0 && value % (0x24f32a ^ value) == 2388758) {}
@@ -2384,7 +2384,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         page.聚分享_新对话框1 = shareDialog;
     }
 
-    public static void runLsCheck(Object target) {
+    public static void prepareOneClickShare(Object target) {
         int value;
         // For a non-negative value, value & (C ^ value) equals value & ~C. It is zero only when
         // every bit set in value is also set in C. Example: 6 & (4 ^ 6) = 6 & 2 = 2. Here the key
@@ -2403,10 +2403,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         page.一键分享1 = oneKeyShare;
     }
 
-    public static void runLuCheck(Object target) {
+    public static void prepareTimer1(Object target) {
         int value;
-        // The same test as in runLsCheck. The key 74497221 is at least 2^26 and 0x1b0fa06 is below
-        // 2^25, so the body runs exactly once.
+        // The same test as in prepareOneClickShare. The key 74497221 is at least 2^26 and 0x1b0fa06
+        // is below 2^25, so the body runs exactly once.
         do {
             Objects.initializeProperties(target);
             value = guardKey30[0];
@@ -2420,7 +2420,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         page.时钟1 = clock;
     }
 
-    public static void runLwCheck(Object target) {
+    public static void prepareTimer2(Object target) {
         Objects.initializeProperties(target);
         int value = guardKey29[0];
         if (value >= 0 && value % (0x14c66d ^ value) == 1262181) {}
@@ -2481,7 +2481,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
      * initializeProperties runs at least once. It repeats only while the key is an exact multiple
      * of (0x17769b7 ^ key).
      */
-    public static void runMiCheck(Object target) {
+    public static void prepareLabel7(Object target) {
         int value;
         do {
             Objects.initializeProperties(target);
@@ -3875,7 +3875,7 @@ private   static    int    [] layoutGuard = {57270968};
             页面四.背景图片2(R.drawable.share_splash);
             页面四.可否滚动(false);
             u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(页面四);
-            initPictureBox1Properties(pictureBox1Impl);
+            preparePictureBox1(pictureBox1Impl);
             int guard0 = controlKeys[0];
             // A continue restarts the pass from the title line. Every component built so far in
             // this pass is constructed again as a new object, not reused.
@@ -3896,12 +3896,12 @@ private   static    int    [] layoutGuard = {57270968};
             // above the 0.158 row, which starts at 284.
             pictureBox1ForHeight(this).高度((int) roundForPictureBox1Top(multiplyForPictureBox1Top(DoubleVariant.getDoubleVariant(0.084), intVariantForPictureBox1Top(screenHeightForPictureBox1Top() - statusBarHeightForPictureBox1Top()))));
             // 0 is an ARGB int with alpha 0, so no background colour shows behind the image.
-            pictureBox1ForLeft(this).背景颜色(0);
+            pictureBox1ForBackColor(this).背景颜色(0);
             pictureBox1ForDisplayMode(this).显示方式(3);
             pictureBox1ForImage(this).图像(TextTable.pictureBox1Image());
-            pictureBox1ForVisibility(this).可视(true);
+            pictureBox1ForVisible(this).可视(true);
             u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(页面四);
-            initGuardProperties3(pictureBox2Impl);
+            preparePictureBox2(pictureBox2Impl);
             int guard2 = controlKeys[2];
             if (guard2 >= 0) {
                 int mixed = guard2 & (0x5498c67 ^ guard2);
@@ -3918,15 +3918,15 @@ private   static    int    [] layoutGuard = {57270968};
             pictureBox2.左边((int) roundForCircle1Height(multiplyForCircle1Height(DoubleVariant.getDoubleVariant(0.009), toIntegerVariant24(getScreenWidth()))));
             // This shares its top fraction of 0.158 with the first edit box, so both start on the
             // same row. If one top changes, the other must change with it.
-            circle1ForHeight(this).顶边((int) toLongValue2(multiplyVariants22(DoubleVariant.getDoubleVariant(0.158), intVariantForCircle1Height(screenHeightForCircle1Top() - statusBarHeightForCircle1Height()))));
-            circle1ForWidth(this).宽度((int) roundForCircle1Left(multiplyForCircle1Left(DoubleVariant.getDoubleVariant(0.063), intVariantForCircle1Left(screenWidthForCircle1Left()))));
-            circle1ForLeft(this).高度((int) roundForCircle1Top(multiplyForCircle1Top(DoubleVariant.getDoubleVariant(0.044), intVariantForCircle1Top(screenHeightForCircle1Top() - statusBarHeightForCircle1Top()))));
-            circle1ForTop(this).背景颜色(0);
-            circle1ForImage(this).显示方式(1);
-            circle1ForDisplayMode(this).图像2(R.drawable.share_dot);
-            circle1ForVisibility(this).可视(true);
+            pictureBox2ForTop(this).顶边((int) toLongValue2(multiplyVariants22(DoubleVariant.getDoubleVariant(0.158), intVariantForCircle1Height(screenHeightForCircle1Top() - statusBarHeightForCircle1Height()))));
+            pictureBox2ForWidth(this).宽度((int) roundForCircle1Left(multiplyForCircle1Left(DoubleVariant.getDoubleVariant(0.063), intVariantForCircle1Left(screenWidthForCircle1Left()))));
+            pictureBox2ForHeight(this).高度((int) roundForCircle1Top(multiplyForCircle1Top(DoubleVariant.getDoubleVariant(0.044), intVariantForCircle1Top(screenHeightForCircle1Top() - statusBarHeightForCircle1Top()))));
+            pictureBox2ForBackColor(this).背景颜色(0);
+            pictureBox2ForDisplayMode(this).显示方式(1);
+            pictureBox2ForImage(this).图像2(R.drawable.share_dot);
+            pictureBox2ForVisible(this).可视(true);
             u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(页面四);
-            initCircle2Properties(pictureBox3Impl);
+            preparePictureBox3(pictureBox3Impl);
             int guard4 = controlKeys[4];
             if (guard4 >= 0) {
                 while (guard4 % (0x436a3d4 ^ guard4) <= 0) {}
@@ -3940,15 +3940,15 @@ private   static    int    [] layoutGuard = {57270968};
             pictureBox3.左边((int) roundForCircle2Left(multiplyForCircle2Left(DoubleVariant.getDoubleVariant(0.009), intVariantForCircle2Left(screenWidthForCircle2Left()))));
             // The top of 0.215 plus the height of 0.044 ends at 0.259, which falls inside the
             // second edit box's band of 0.235 to 0.305.
-            circle2ForLeft(this).顶边((int) roundForCircle2Top(multiplyForCircle2Top(DoubleVariant.getDoubleVariant(0.215), intVariantForCircle2Top(screenHeightForCircle2Top() - statusBarHeightForCircle2Top()))));
-            circle2ForTop(this).宽度((int) roundForPictureBox1Width(multiplyForPictureBox1Width(DoubleVariant.getDoubleVariant(0.063), intVariantForPictureBox1Width(screenWidthForPictureBox1Width()))));
-            circle2ForWidth(this).高度((int) roundForPictureBox1Height(multiplyForPictureBox1Height(DoubleVariant.getDoubleVariant(0.044), intVariantForPictureBox1Height(screenHeightForPictureBox1Height() - statusBarHeightForPictureBox1Height()))));
-            circle2ForHeight(this).背景颜色(0);
-            circle2ForImage(this).显示方式(1);
-            circle2ForDisplayMode(this).图像2(R.drawable.share_dot);
-            circle2ForVisibility(this).可视(true);
+            pictureBox3ForTop(this).顶边((int) roundForCircle2Top(multiplyForCircle2Top(DoubleVariant.getDoubleVariant(0.215), intVariantForCircle2Top(screenHeightForCircle2Top() - statusBarHeightForCircle2Top()))));
+            pictureBox3ForWidth(this).宽度((int) roundForPictureBox1Width(multiplyForPictureBox1Width(DoubleVariant.getDoubleVariant(0.063), intVariantForPictureBox1Width(screenWidthForPictureBox1Width()))));
+            pictureBox3ForHeight(this).高度((int) roundForPictureBox1Height(multiplyForPictureBox1Height(DoubleVariant.getDoubleVariant(0.044), intVariantForPictureBox1Height(screenHeightForPictureBox1Height() - statusBarHeightForPictureBox1Height()))));
+            pictureBox3ForBackColor(this).背景颜色(0);
+            pictureBox3ForDisplayMode(this).显示方式(1);
+            pictureBox3ForImage(this).图像2(R.drawable.share_dot);
+            pictureBox3ForVisible(this).可视(true);
             u7f16u8f91u6846Impl editBox1Impl = new u7f16u8f91u6846Impl(页面四);
-            initCircle1Properties(editBox1Impl);
+            prepareEditBox1(editBox1Impl);
             int guard6 = controlKeys[6];
             if (guard6 >= 0) {
                 while (guard6 % (0x2cefb3a ^ guard6) <= 0) {}
@@ -3965,19 +3965,19 @@ private   static    int    [] layoutGuard = {57270968};
             editBox1ForTop(this).顶边((int) roundForEditBox1Top(multiplyForEditBox1Top(DoubleVariant.getDoubleVariant(0.158), intVariantForEditBox1Top(screenHeightForCircle1Height() - statusBarHeightForEditBox1Top()))));
             editBox1ForWidth(this).宽度((int) roundForEditBox1Width(multiplyForEditBox1Width(DoubleVariant.getDoubleVariant(0.8), intVariantForEditBox1Width(screenWidthForEditBox1Width()))));
             editBox1ForHeight(this).高度((int) roundForEditBox1Height(multiplyForEditBox1Height(DoubleVariant.getDoubleVariant(0.07), intVariantForEditBox1Height(screenHeightForEditBox1Height() - statusBarHeightForEditBox1Height()))));
-            editBox1ForLeft(this).内容(TextTable.editBox1Content());
+            editBox1ForContent(this).内容(TextTable.editBox1Content());
             // -16777216 is 0xFF000000: an opaque ARGB value with zero colour bytes.
-            editBox1ForText(this).字体颜色(-16777216);
-            editBox1ForTextSize(this).粗体(false);
-            editBox1ForTextColor(this).斜体(false);
-            editBox1ForBackColor(this).字体大小(9.0F);
+            editBox1ForFontColor(this).字体颜色(-16777216);
+            editBox1ForBold(this).粗体(false);
+            editBox1ForItalic(this).斜体(false);
+            editBox1ForFontSize(this).字体大小(9.0F);
             // The box is set to 可用(false) but stays focusable at the 可停留焦点 line below. The second
             // edit box repeats every property value, so keep the two lists in step.
-            editBox1ForHint(this).可用(false);
-            editBox1ForInputMode(this).输入方式(4);
+            editBox1ForEnabled(this).可用(false);
+            editBox1ForInputType(this).输入方式(4);
             editBox1ForAlignment(this).对齐方式(6);
-            editBox1ForSingleLine(this).可停留焦点(true);
-            u7f16u8f91u6846 editBox1Background = editBox1ForVisibility(this);
+            editBox1ForFocusable(this).可停留焦点(true);
+            u7f16u8f91u6846 editBox1Background = editBox1ForBackgroundImage(this);
             // Read once and used three times: as this box's background, as the second edit box's
             // background, and as the first label's title. Changing the value changes all three.
             String editBackgroundImage = TextTable.editBackgroundImage();
@@ -3985,7 +3985,7 @@ private   static    int    [] layoutGuard = {57270968};
             getEditBox1_1(this).透明度(0);
             getEditBox1_2(this).可视(true);
             u7f16u8f91u6846Impl editBox2Impl = new u7f16u8f91u6846Impl(页面四);
-            initPage1(editBox2Impl);
+            prepareEditBox2(editBox2Impl);
             int guard8 = controlKeys[8];
             if (guard8 >= 0 && guard8 % (0x3221acf ^ guard8) == 0) {
                 continue;
@@ -4002,20 +4002,20 @@ private   static    int    [] layoutGuard = {57270968};
             editBox2ForTop(this).顶边((int) roundForCircle2Height(multiplyForCircle2Height(DoubleVariant.getDoubleVariant(0.235), intVariantForCircle2Height(screenHeightForCircle2Height() - statusBarHeightForCircle2Height()))));
             editBox2ForWidth(this).宽度((int) roundForEditBox1Left(multiplyForEditBox1Left(DoubleVariant.getDoubleVariant(0.8), intVariantForEditBox1Left(screenWidthForEditBox1Left()))));
             editBox2ForHeight(this).高度((int) toLong5(multiplyVariants5(DoubleVariant.getDoubleVariant(0.07), toIntegerVariant5(screenHeightForEditBox1Top() - getStatusBarHeight3()))));
-            editBox2ForLeft(this).内容(TextTable.editBox2Content());
+            editBox2ForContent(this).内容(TextTable.editBox2Content());
             getEditBox2_1(this).字体颜色(-16777216);
             getEditBox2_2(this).粗体(false);
             getEditBox2_3(this).斜体(false);
-            editBox2ForText(this).字体大小(9.0F);
-            editBox2ForTextSize(this).可用(false);
-            editBox2ForTextColor(this).输入方式(4);
+            editBox2ForFontSize(this).字体大小(9.0F);
+            editBox2ForEnabled(this).可用(false);
+            editBox2ForInputType(this).输入方式(4);
             editBox2ForAlignment(this).对齐方式(6);
-            editBox2ForHint(this).可停留焦点(true);
-            editBox2ForInputMode(this).背景图片(editBackgroundImage);
-            editBox2ForBackColor(this).透明度(0);
-            editBox2ForSingleLine(this).可视(true);
+            editBox2ForFocusable(this).可停留焦点(true);
+            editBox2ForBackgroundImage(this).背景图片(editBackgroundImage);
+            editBox2ForAlpha(this).透明度(0);
+            editBox2ForVisible(this).可视(true);
             u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(页面四);
-            initEditBox2Properties(label1Impl);
+            prepareLabel1(label1Impl);
             int guard10 = controlKeys[10];
             if (guard10 >= 0) {
                 int mixed = guard10 % (0x11155f ^ guard10);
@@ -4045,7 +4045,7 @@ private   static    int    [] layoutGuard = {57270968};
             getUnderlineLabel11(this).透明度(255);
             getUnderlineLabel12(this).可视(true);
             u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(页面四);
-            initPage2(label2Impl);
+            prepareLabel2(label2Impl);
             int guard12 = controlKeys[12];
             if (guard12 >= 0 && (guard12 & (0x50bbb78 ^ guard12)) == 0) {
                 continue;
@@ -4072,7 +4072,7 @@ private   static    int    [] layoutGuard = {57270968};
             getCooperateLabel9(this).透明度(255);
             getCooperateLabel10(this).可视(true);
             u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(页面四);
-            initPage4(label3Impl);
+            prepareLabel3(label3Impl);
             int guard14 = controlKeys[14];
             if (guard14 >= 0) {
                 while (guard14 % (0x3c50434 ^ guard14) <= 0) {}
@@ -4100,7 +4100,7 @@ private   static    int    [] layoutGuard = {57270968};
             getShareLabel8(this).透明度(255);
             getShareLabel9(this).可视(true);
             u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(页面四);
-            initPage3(label4Impl);
+            prepareLabel4(label4Impl);
             int guard16 = controlKeys[16];
             if (guard16 >= 0 && (guard16 & (0x5aac799 ^ guard16)) == 0) {
                 continue;
@@ -4128,7 +4128,7 @@ private   static    int    [] layoutGuard = {57270968};
             getCountLabel9(this).透明度(255);
             getCountLabel10(this).可视(true);
             u56feu7247u6846Impl pictureBox4Impl = new u56feu7247u6846Impl(页面四);
-            initGuardProperties2(pictureBox4Impl);
+            preparePictureBox4(pictureBox4Impl);
             int guard18 = controlKeys[18];
             if (guard18 >= 0) {
                 int mixed = guard18 % (0x3a08308 ^ guard18);
@@ -4156,7 +4156,7 @@ private   static    int    [] layoutGuard = {57270968};
             getServiceImage3(this).图像(TextTable.serviceImage());
             getServiceImage4(this).可视(true);
             u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(页面四);
-            initGuardProperties1(label5Impl);
+            prepareLabel5(label5Impl);
             int guard20 = controlKeys[20];
             if (guard20 >= 0 && guard20 % (0x50697db ^ guard20) == 0) {
                 continue;
@@ -4185,7 +4185,7 @@ private   static    int    [] layoutGuard = {57270968};
             getServiceLabel11(this).透明度(255);
             getServiceLabel12(this).可视(true);
             u56feu7247u6846Impl pictureBox5Impl = new u56feu7247u6846Impl(页面四);
-            initGuardProperties4(pictureBox5Impl);
+            preparePictureBox5(pictureBox5Impl);
             int guard22 = controlKeys[22];
             if (guard22 >= 0) {
                 int mixed;
@@ -4210,7 +4210,7 @@ private   static    int    [] layoutGuard = {57270968};
             getJoinGroupImage6(this).图像(TextTable.joinGroupImage());
             getJoinGroupImage7(this).可视(true);
             u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(页面四);
-            initGuardProperties5(label6Impl);
+            prepareLabel6(label6Impl);
             int guard24 = controlKeys[24];
             if (guard24 >= 0) {
                 while ((guard24 & (0x558189c ^ guard24)) <= 0) {}
@@ -4235,7 +4235,7 @@ private   static    int    [] layoutGuard = {57270968};
             getJoinGroupLabel7(this).透明度(255);
             getJoinGroupLabel8(this).可视(true);
             u56feu7247u6846Impl pictureBox6Impl = new u56feu7247u6846Impl(页面四);
-            initEditBox1Properties(pictureBox6Impl);
+            preparePictureBox6(pictureBox6Impl);
             int guard26 = controlKeys[26];
             if (guard26 >= 0) {
                 int mixed;
@@ -4261,7 +4261,7 @@ private   static    int    [] layoutGuard = {57270968};
             getEnterPicture4(this).图像(TextTable.enterImage());
             getEnterPicture5(this).可视(true);
             u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(页面四);
-            runMiCheck(label7Impl);
+            prepareLabel7(label7Impl);
             int guard28 = controlKeys[28];
             if (guard28 >= 0 && guard28 % (0xc8042f ^ guard28) == 0) {
                 continue;
@@ -4286,7 +4286,7 @@ private   static    int    [] layoutGuard = {57270968};
             getEnterLabel8(this).透明度(255);
             getEnterLabel9(this).可视(true);
             u805au5206u4eab_u65b0u5bf9u8bddu6846Impl shareDialogImpl = new u805au5206u4eab_u65b0u5bf9u8bddu6846Impl(页面四);
-            runLqCheck(shareDialogImpl);
+            prepareShareDialog(shareDialogImpl);
             int guard30 = controlKeys[30];
             if (guard30 >= 0) {
                 int mixed = guard30 & (0x33531b5 ^ guard30);
@@ -4303,7 +4303,7 @@ private   static    int    [] layoutGuard = {57270968};
                 } while (mixed <= 0);
             }
             u4e00u952eu5206u4eabImpl oneClickShareImpl = new u4e00u952eu5206u4eabImpl(页面四);
-            runLsCheck(oneClickShareImpl);
+            prepareOneClickShare(oneClickShareImpl);
             int guard32 = controlKeys[32];
             if (guard32 >= 0) {
                 while (guard32 % (0x12a0e9a ^ guard32) <= 0) {}
@@ -4316,7 +4316,7 @@ private   static    int    [] layoutGuard = {57270968};
                 while ((guard33 & (0x4fac7f6 ^ guard33)) <= 0) {}
             }
             u65f6u949fImpl timer1Impl = new u65f6u949fImpl(页面四);
-            runLuCheck(timer1Impl);
+            prepareTimer1(timer1Impl);
             int guard34 = controlKeys[34];
             if (guard34 >= 0 && guard34 % (0x42cf7ff ^ guard34) == 0) {
                 continue;
@@ -4329,7 +4329,7 @@ private   static    int    [] layoutGuard = {57270968};
             }
             timer1.时钟周期(0);
             u65f6u949fImpl timer2Impl = new u65f6u949fImpl(页面四);
-            runLwCheck(timer2Impl);
+            prepareTimer2(timer2Impl);
             int guard36 = controlKeys[36];
             if (guard36 >= 0 && (guard36 & (0x4846288 ^ guard36)) == 0) {
                 continue;
