@@ -756,23 +756,23 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	 * multiplied by another variant, then rounded to a long with 取整. The same pattern repeats for
 	 * Top, Width and Height of every component.
 	 */
-	public static ByteVariant byteVariantForPictureBox1Left(byte b) {
+	public static ByteVariant pictureBox1WidthRatio(byte b) {
 		return ByteVariant.getByteVariant(b);
 	}
 
-	public static int screenWidthForPictureBox1Left() {
+	public static int pictureBox1ScreenWidthForWidth() {
 		return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
 	}
 
-	public static IntegerVariant intVariantForPictureBox1Left(int i) {
+	public static IntegerVariant pictureBox1WidthVariantForWidth(int i) {
 		return IntegerVariant.getIntegerVariant(i);
 	}
 
-	public static Variant multiplyForPictureBox1Left(Variant v1, Variant v2) {
+	public static Variant pictureBox1WidthProduct(Variant v1, Variant v2) {
 		return v1.mul(v2);
 	}
 
-	public static long roundForPictureBox1Left(Variant v) {
+	public static long pictureBox1WidthValue(Variant v) {
 		return u7b97u672fu8fd0u7b97.取整(v);
 	}
 
@@ -788,23 +788,23 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	 * Top and Height helpers fetch the screen height without the navigation bar and, separately,
 	 * the status bar height. How the two are combined is up to the caller.
 	 */
-	public static int screenHeightForPictureBox1Top() {
+	public static int pictureBox1ScreenHeightForHeight() {
 		return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏();
 	}
 
-	public static int statusBarHeightForPictureBox1Top() {
+	public static int pictureBox1InsetForHeight() {
 		return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
 	}
 
-	public static IntegerVariant intVariantForPictureBox1Top(int i) {
+	public static IntegerVariant pictureBox1AvailableHeightForHeight(int i) {
 		return IntegerVariant.getIntegerVariant(i);
 	}
 
-	public static Variant multiplyForPictureBox1Top(Variant v1, Variant v2) {
+	public static Variant pictureBox1HeightProduct(Variant v1, Variant v2) {
 		return v1.mul(v2);
 	}
 
-	public static long roundForPictureBox1Top(Variant v) {
+	public static long pictureBox1HeightValue(Variant v) {
 		return u7b97u672fu8fd0u7b97.取整(v);
 	}
 
@@ -812,11 +812,11 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		return (u56feu7247u6846) p.图片框1;
 	}
 
-	public static Variant multiplyForCircle1Height(Variant v1, Variant v2) {
+	public static Variant pictureBox2LeftProduct(Variant v1, Variant v2) {
 		return v1.mul(v2);
 	}
 
-	public static long roundForCircle1Height(Variant v) {
+	public static long pictureBox2LeftValue(Variant v) {
 		return u7b97u672fu8fd0u7b97.取整(v);
 	}
 
@@ -824,19 +824,19 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		return (u56feu7247u6846) p.圆圈1;
 	}
 
-	public static int screenWidthForCircle1Left() {
+	public static int pictureBox2ScreenWidthForWidth() {
 		return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
 	}
 
-	public static IntegerVariant intVariantForCircle1Left(int i) {
+	public static IntegerVariant pictureBox2WidthVariantForWidth(int i) {
 		return IntegerVariant.getIntegerVariant(i);
 	}
 
-	public static Variant multiplyForCircle1Left(Variant v1, Variant v2) {
+	public static Variant pictureBox2WidthProduct(Variant v1, Variant v2) {
 		return v1.mul(v2);
 	}
 
-	public static long roundForCircle1Left(Variant v) {
+	public static long pictureBox2WidthValue(Variant v) {
 		return u7b97u672fu8fd0u7b97.取整(v);
 	}
 
@@ -844,23 +844,23 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		return (u56feu7247u6846) p.圆圈1;
 	}
 
-	public static int screenHeightForCircle1Top() {
+	public static int pictureBox2ScreenHeight() {
 		return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏();
 	}
 
-	public static int statusBarHeightForCircle1Top() {
+	public static int pictureBox2InsetForHeight() {
 		return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
 	}
 
-	public static IntegerVariant intVariantForCircle1Top(int i) {
+	public static IntegerVariant pictureBox2AvailableHeightForHeight(int i) {
 		return IntegerVariant.getIntegerVariant(i);
 	}
 
-	public static Variant multiplyForCircle1Top(Variant v1, Variant v2) {
+	public static Variant pictureBox2HeightProduct(Variant v1, Variant v2) {
 		return v1.mul(v2);
 	}
 
-	public static long roundForCircle1Top(Variant v) {
+	public static long pictureBox2HeightValue(Variant v) {
 		return u7b97u672fu8fd0u7b97.取整(v);
 	}
 
@@ -893,19 +893,19 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		p.圆圈2 = img;
 	}
 
-	public static int screenWidthForCircle2Left() {
+	public static int pictureBox3ScreenWidthForLeft() {
 		return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
 	}
 
-	public static IntegerVariant intVariantForCircle2Left(int i) {
+	public static IntegerVariant pictureBox3WidthVariantForLeft(int i) {
 		return IntegerVariant.getIntegerVariant(i);
 	}
 
-	public static Variant multiplyForCircle2Left(Variant v1, Variant v2) {
+	public static Variant pictureBox3LeftProduct(Variant v1, Variant v2) {
 		return v1.mul(v2);
 	}
 
-	public static long roundForCircle2Left(Variant v) {
+	public static long pictureBox3LeftValue(Variant v) {
 		return u7b97u672fu8fd0u7b97.取整(v);
 	}
 
@@ -913,31 +913,31 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		return (u56feu7247u6846) p.圆圈2;
 	}
 
-	public static int screenHeightForCircle2Top() {
+	public static int pictureBox3ScreenHeightForTop() {
 		return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏();
 	}
 
-	public static int statusBarHeightForCircle2Top() {
+	public static int pictureBox3InsetForTop() {
 		return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
 	}
 
-	public static ByteVariant byteVariantForPictureBox1Width(byte b) {
+	public static ByteVariant pictureBox1LeftRatio(byte b) {
 		return ByteVariant.getByteVariant(b);
 	}
 
-	public static int screenWidthForPictureBox1Width() {
+	public static int pictureBox3ScreenWidthForWidth() {
 		return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
 	}
 
-	public static IntegerVariant intVariantForPictureBox1Width(int i) {
+	public static IntegerVariant pictureBox3WidthVariantForWidth(int i) {
 		return IntegerVariant.getIntegerVariant(i);
 	}
 
-	public static Variant multiplyForPictureBox1Width(Variant v1, Variant v2) {
+	public static Variant pictureBox3WidthProduct(Variant v1, Variant v2) {
 		return v1.mul(v2);
 	}
 
-	public static long roundForPictureBox1Width(Variant v) {
+	public static long pictureBox3WidthValue(Variant v) {
 		return u7b97u672fu8fd0u7b97.取整(v);
 	}
 
@@ -945,23 +945,23 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		return (u56feu7247u6846) p.图片框1;
 	}
 
-	public static int screenHeightForPictureBox1Height() {
+	public static int pictureBox3ScreenHeightForHeight() {
 		return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏();
 	}
 
-	public static int statusBarHeightForPictureBox1Height() {
+	public static int pictureBox3InsetForHeight() {
 		return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
 	}
 
-	public static IntegerVariant intVariantForPictureBox1Height(int i) {
+	public static IntegerVariant pictureBox3AvailableHeightForHeight(int i) {
 		return IntegerVariant.getIntegerVariant(i);
 	}
 
-	public static Variant multiplyForPictureBox1Height(Variant v1, Variant v2) {
+	public static Variant pictureBox3HeightProduct(Variant v1, Variant v2) {
 		return v1.mul(v2);
 	}
 
-	public static long roundForPictureBox1Height(Variant v) {
+	public static long pictureBox3HeightValue(Variant v) {
 		return u7b97u672fu8fd0u7b97.取整(v);
 	}
 
@@ -998,19 +998,19 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		p.圆圈1 = circle;
 	}
 
-	public static int screenWidthForCircle1Width() {
+	public static int editBox1ScreenWidthForLeft() {
 		return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
 	}
 
-	public static IntegerVariant intVariantForCircle1Width(int i) {
+	public static IntegerVariant editBox1WidthVariantForLeft(int i) {
 		return IntegerVariant.getIntegerVariant(i);
 	}
 
-	public static Variant multiplyForCircle1Width(Variant v1, Variant v2) {
+	public static Variant editBox1LeftProduct(Variant v1, Variant v2) {
 		return v1.mul(v2);
 	}
 
-	public static long roundForCircle1Width(Variant v) {
+	public static long editBox1LeftValue(Variant v) {
 		return u7b97u672fu8fd0u7b97.取整(v);
 	}
 
@@ -1018,15 +1018,15 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		return (u56feu7247u6846) p.圆圈1;
 	}
 
-	public static int screenHeightForCircle1Height() {
+	public static int editBox1ScreenHeightForTop() {
 		return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏();
 	}
 
-	public static int statusBarHeightForCircle1Height() {
+	public static int pictureBox2InsetForTop() {
 		return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
 	}
 
-	public static IntegerVariant intVariantForCircle1Height(int i) {
+	public static IntegerVariant pictureBox2AvailableHeightForTop(int i) {
 		return IntegerVariant.getIntegerVariant(i);
 	}
 
@@ -1034,19 +1034,19 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	 * EditBox1 Top helpers. The screen-height fetch for the same property is further down, next to
 	 * the Left helpers.
 	 */
-	public static int statusBarHeightForEditBox1Top() {
+	public static int editBox1InsetForTop() {
 		return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
 	}
 
-	public static IntegerVariant intVariantForEditBox1Top(int i) {
+	public static IntegerVariant editBox1AvailableHeightForTop(int i) {
 		return IntegerVariant.getIntegerVariant(i);
 	}
 
-	public static Variant multiplyForEditBox1Top(Variant v1, Variant v2) {
+	public static Variant editBox1TopProduct(Variant v1, Variant v2) {
 		return v1.mul(v2);
 	}
 
-	public static long roundForEditBox1Top(Variant v) {
+	public static long editBox1TopValue(Variant v) {
 		return u7b97u672fu8fd0u7b97.取整(v);
 	}
 
@@ -1054,19 +1054,19 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		return (u7f16u8f91u6846) p.编辑框1;
 	}
 
-	public static int screenWidthForEditBox1Width() {
+	public static int editBox1ScreenWidthForWidth() {
 		return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
 	}
 
-	public static IntegerVariant intVariantForEditBox1Width(int i) {
+	public static IntegerVariant editBox1WidthVariantForWidth(int i) {
 		return IntegerVariant.getIntegerVariant(i);
 	}
 
-	public static Variant multiplyForEditBox1Width(Variant v1, Variant v2) {
+	public static Variant editBox1WidthProduct(Variant v1, Variant v2) {
 		return v1.mul(v2);
 	}
 
-	public static long roundForEditBox1Width(Variant v) {
+	public static long editBox1WidthValue(Variant v) {
 		return u7b97u672fu8fd0u7b97.取整(v);
 	}
 
@@ -1074,23 +1074,23 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		return (u7f16u8f91u6846) p.编辑框1;
 	}
 
-	public static int screenHeightForEditBox1Height() {
+	public static int editBox1ScreenHeightForHeight() {
 		return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏();
 	}
 
-	public static int statusBarHeightForEditBox1Height() {
+	public static int editBox1InsetForHeight() {
 		return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
 	}
 
-	public static IntegerVariant intVariantForEditBox1Height(int i) {
+	public static IntegerVariant editBox1AvailableHeightForHeight(int i) {
 		return IntegerVariant.getIntegerVariant(i);
 	}
 
-	public static Variant multiplyForEditBox1Height(Variant v1, Variant v2) {
+	public static Variant editBox1HeightProduct(Variant v1, Variant v2) {
 		return v1.mul(v2);
 	}
 
-	public static long roundForEditBox1Height(Variant v) {
+	public static long editBox1HeightValue(Variant v) {
 		return u7b97u672fu8fd0u7b97.取整(v);
 	}
 
@@ -1134,15 +1134,15 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		return (u7f16u8f91u6846) p.编辑框1;
 	}
 
-	public static IntegerVariant intVariantForCircle2Top(int i) {
+	public static IntegerVariant pictureBox3AvailableHeightForTop(int i) {
 		return IntegerVariant.getIntegerVariant(i);
 	}
 
-	public static Variant multiplyForCircle2Top(Variant v1, Variant v2) {
+	public static Variant pictureBox3TopProduct(Variant v1, Variant v2) {
 		return v1.mul(v2);
 	}
 
-	public static long roundForCircle2Top(Variant v) {
+	public static long pictureBox3TopValue(Variant v) {
 		return u7b97u672fu8fd0u7b97.取整(v);
 	}
 
@@ -1150,19 +1150,19 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		return (u56feu7247u6846) p.圆圈2;
 	}
 
-	public static int screenWidthForCircle2Width() {
+	public static int editBox2ScreenWidthForLeft() {
 		return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
 	}
 
-	public static IntegerVariant intVariantForCircle2Width(int i) {
+	public static IntegerVariant editBox2WidthVariantForLeft(int i) {
 		return IntegerVariant.getIntegerVariant(i);
 	}
 
-	public static Variant multiplyForCircle2Width(Variant v1, Variant v2) {
+	public static Variant editBox2LeftProduct(Variant v1, Variant v2) {
 		return v1.mul(v2);
 	}
 
-	public static long roundForCircle2Width(Variant v) {
+	public static long editBox2LeftValue(Variant v) {
 		return u7b97u672fu8fd0u7b97.取整(v);
 	}
 
@@ -1170,23 +1170,23 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		return (u56feu7247u6846) p.圆圈2;
 	}
 
-	public static int screenHeightForCircle2Height() {
+	public static int editBox2ScreenHeightForTop() {
 		return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏();
 	}
 
-	public static int statusBarHeightForCircle2Height() {
+	public static int editBox2InsetForTop() {
 		return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
 	}
 
-	public static IntegerVariant intVariantForCircle2Height(int i) {
+	public static IntegerVariant editBox2AvailableHeightForTop(int i) {
 		return IntegerVariant.getIntegerVariant(i);
 	}
 
-	public static Variant multiplyForCircle2Height(Variant v1, Variant v2) {
+	public static Variant editBox2TopProduct(Variant v1, Variant v2) {
 		return v1.mul(v2);
 	}
 
-	public static long roundForCircle2Height(Variant v) {
+	public static long editBox2TopValue(Variant v) {
 		return u7b97u672fu8fd0u7b97.取整(v);
 	}
 
@@ -1222,19 +1222,19 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		p.编辑框1 = ed;
 	}
 
-	public static int screenWidthForEditBox1Left() {
+	public static int editBox2ScreenWidthForWidth() {
 		return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
 	}
 
-	public static IntegerVariant intVariantForEditBox1Left(int i) {
+	public static IntegerVariant editBox2WidthVariantForWidth(int i) {
 		return IntegerVariant.getIntegerVariant(i);
 	}
 
-	public static Variant multiplyForEditBox1Left(Variant v1, Variant v2) {
+	public static Variant editBox2WidthProduct(Variant v1, Variant v2) {
 		return v1.mul(v2);
 	}
 
-	public static long roundForEditBox1Left(Variant v) {
+	public static long editBox2WidthValue(Variant v) {
 		return u7b97u672fu8fd0u7b97.取整(v);
 	}
 
@@ -1242,7 +1242,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		return (u7f16u8f91u6846) p.编辑框1;
 	}
 
-	public static int screenHeightForEditBox1Top() {
+	public static int editBox2ScreenHeightForHeight() {
 		return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏();
 	}
 
@@ -3888,13 +3888,13 @@ private   static    int    [] layoutGuard = {57270968};
             if (guard1 >= 0) {
                 while ((guard1 & (0x683374 ^ guard1)) <= 0) {}
             }
-            pictureBox1.左边((int) roundToLong2(multiplyVariant7(byteVariantForPictureBox1Width((byte) 0), toIntegerVariant6(getScreenWidth4()))));
+            pictureBox1.左边((int) roundToLong2(multiplyVariant7(pictureBox1LeftRatio((byte) 0), toIntegerVariant6(getScreenWidth4()))));
             // Worked example: with 1800 px of available height, the top is 0.07 × 1800 = 126.
             pictureBox1ForTop(this).顶边((int) toLongValue(multiplyVariants(DoubleVariant.getDoubleVariant(0.07), toIntegerVariantE(getScreenHeightNoNav23() - getStatusBarHeight23()))));
-            pictureBox1ForWidth(this).宽度((int) roundForPictureBox1Left(multiplyForPictureBox1Left(byteVariantForPictureBox1Left((byte) 1), intVariantForPictureBox1Left(screenWidthForPictureBox1Left()))));
+            pictureBox1ForWidth(this).宽度((int) pictureBox1WidthValue(pictureBox1WidthProduct(pictureBox1WidthRatio((byte) 1), pictureBox1WidthVariantForWidth(pictureBox1ScreenWidthForWidth()))));
             // The height is 0.084 × 1800 = 151.2, truncated to 151. The bottom edge lands at 277,
             // above the 0.158 row, which starts at 284.
-            pictureBox1ForHeight(this).高度((int) roundForPictureBox1Top(multiplyForPictureBox1Top(DoubleVariant.getDoubleVariant(0.084), intVariantForPictureBox1Top(screenHeightForPictureBox1Top() - statusBarHeightForPictureBox1Top()))));
+            pictureBox1ForHeight(this).高度((int) pictureBox1HeightValue(pictureBox1HeightProduct(DoubleVariant.getDoubleVariant(0.084), pictureBox1AvailableHeightForHeight(pictureBox1ScreenHeightForHeight() - pictureBox1InsetForHeight()))));
             // 0 is an ARGB int with alpha 0, so no background colour shows behind the image.
             pictureBox1ForBackColor(this).背景颜色(0);
             pictureBox1ForDisplayMode(this).显示方式(3);
@@ -3915,12 +3915,12 @@ private   static    int    [] layoutGuard = {57270968};
             // On a 1080 px wide screen the left is 0.009 × 1080 = 9.72, truncated to 9. The width
             // of 0.063 × 1080 gives 68, so the right edge sits at 77, clear of the edit box at
             // 135.
-            pictureBox2.左边((int) roundForCircle1Height(multiplyForCircle1Height(DoubleVariant.getDoubleVariant(0.009), toIntegerVariant24(getScreenWidth()))));
+            pictureBox2.左边((int) pictureBox2LeftValue(pictureBox2LeftProduct(DoubleVariant.getDoubleVariant(0.009), toIntegerVariant24(getScreenWidth()))));
             // This shares its top fraction of 0.158 with the first edit box, so both start on the
             // same row. If one top changes, the other must change with it.
-            pictureBox2ForTop(this).顶边((int) toLongValue2(multiplyVariants22(DoubleVariant.getDoubleVariant(0.158), intVariantForCircle1Height(screenHeightForCircle1Top() - statusBarHeightForCircle1Height()))));
-            pictureBox2ForWidth(this).宽度((int) roundForCircle1Left(multiplyForCircle1Left(DoubleVariant.getDoubleVariant(0.063), intVariantForCircle1Left(screenWidthForCircle1Left()))));
-            pictureBox2ForHeight(this).高度((int) roundForCircle1Top(multiplyForCircle1Top(DoubleVariant.getDoubleVariant(0.044), intVariantForCircle1Top(screenHeightForCircle1Top() - statusBarHeightForCircle1Top()))));
+            pictureBox2ForTop(this).顶边((int) toLongValue2(multiplyVariants22(DoubleVariant.getDoubleVariant(0.158), pictureBox2AvailableHeightForTop(pictureBox2ScreenHeight() - pictureBox2InsetForTop()))));
+            pictureBox2ForWidth(this).宽度((int) pictureBox2WidthValue(pictureBox2WidthProduct(DoubleVariant.getDoubleVariant(0.063), pictureBox2WidthVariantForWidth(pictureBox2ScreenWidthForWidth()))));
+            pictureBox2ForHeight(this).高度((int) pictureBox2HeightValue(pictureBox2HeightProduct(DoubleVariant.getDoubleVariant(0.044), pictureBox2AvailableHeightForHeight(pictureBox2ScreenHeight() - pictureBox2InsetForHeight()))));
             pictureBox2ForBackColor(this).背景颜色(0);
             pictureBox2ForDisplayMode(this).显示方式(1);
             pictureBox2ForImage(this).图像2(R.drawable.share_dot);
@@ -3937,12 +3937,12 @@ private   static    int    [] layoutGuard = {57270968};
             if (guard5 >= 0) {
                 int mixed = guard5 % (0x954821 ^ guard5);
             }
-            pictureBox3.左边((int) roundForCircle2Left(multiplyForCircle2Left(DoubleVariant.getDoubleVariant(0.009), intVariantForCircle2Left(screenWidthForCircle2Left()))));
+            pictureBox3.左边((int) pictureBox3LeftValue(pictureBox3LeftProduct(DoubleVariant.getDoubleVariant(0.009), pictureBox3WidthVariantForLeft(pictureBox3ScreenWidthForLeft()))));
             // The top of 0.215 plus the height of 0.044 ends at 0.259, which falls inside the
             // second edit box's band of 0.235 to 0.305.
-            pictureBox3ForTop(this).顶边((int) roundForCircle2Top(multiplyForCircle2Top(DoubleVariant.getDoubleVariant(0.215), intVariantForCircle2Top(screenHeightForCircle2Top() - statusBarHeightForCircle2Top()))));
-            pictureBox3ForWidth(this).宽度((int) roundForPictureBox1Width(multiplyForPictureBox1Width(DoubleVariant.getDoubleVariant(0.063), intVariantForPictureBox1Width(screenWidthForPictureBox1Width()))));
-            pictureBox3ForHeight(this).高度((int) roundForPictureBox1Height(multiplyForPictureBox1Height(DoubleVariant.getDoubleVariant(0.044), intVariantForPictureBox1Height(screenHeightForPictureBox1Height() - statusBarHeightForPictureBox1Height()))));
+            pictureBox3ForTop(this).顶边((int) pictureBox3TopValue(pictureBox3TopProduct(DoubleVariant.getDoubleVariant(0.215), pictureBox3AvailableHeightForTop(pictureBox3ScreenHeightForTop() - pictureBox3InsetForTop()))));
+            pictureBox3ForWidth(this).宽度((int) pictureBox3WidthValue(pictureBox3WidthProduct(DoubleVariant.getDoubleVariant(0.063), pictureBox3WidthVariantForWidth(pictureBox3ScreenWidthForWidth()))));
+            pictureBox3ForHeight(this).高度((int) pictureBox3HeightValue(pictureBox3HeightProduct(DoubleVariant.getDoubleVariant(0.044), pictureBox3AvailableHeightForHeight(pictureBox3ScreenHeightForHeight() - pictureBox3InsetForHeight()))));
             pictureBox3ForBackColor(this).背景颜色(0);
             pictureBox3ForDisplayMode(this).显示方式(1);
             pictureBox3ForImage(this).图像2(R.drawable.share_dot);
@@ -3961,10 +3961,10 @@ private   static    int    [] layoutGuard = {57270968};
             }
             // With a 1080 px screen width the left is 0.125 × 1080 = 135. The width of 0.8 adds
             // 864, so the right edge is at 999, which is 0.925 of the width.
-            editBox1.左边((int) roundForCircle1Width(multiplyForCircle1Width(DoubleVariant.getDoubleVariant(0.125), intVariantForCircle1Width(screenWidthForCircle1Width()))));
-            editBox1ForTop(this).顶边((int) roundForEditBox1Top(multiplyForEditBox1Top(DoubleVariant.getDoubleVariant(0.158), intVariantForEditBox1Top(screenHeightForCircle1Height() - statusBarHeightForEditBox1Top()))));
-            editBox1ForWidth(this).宽度((int) roundForEditBox1Width(multiplyForEditBox1Width(DoubleVariant.getDoubleVariant(0.8), intVariantForEditBox1Width(screenWidthForEditBox1Width()))));
-            editBox1ForHeight(this).高度((int) roundForEditBox1Height(multiplyForEditBox1Height(DoubleVariant.getDoubleVariant(0.07), intVariantForEditBox1Height(screenHeightForEditBox1Height() - statusBarHeightForEditBox1Height()))));
+            editBox1.左边((int) editBox1LeftValue(editBox1LeftProduct(DoubleVariant.getDoubleVariant(0.125), editBox1WidthVariantForLeft(editBox1ScreenWidthForLeft()))));
+            editBox1ForTop(this).顶边((int) editBox1TopValue(editBox1TopProduct(DoubleVariant.getDoubleVariant(0.158), editBox1AvailableHeightForTop(editBox1ScreenHeightForTop() - editBox1InsetForTop()))));
+            editBox1ForWidth(this).宽度((int) editBox1WidthValue(editBox1WidthProduct(DoubleVariant.getDoubleVariant(0.8), editBox1WidthVariantForWidth(editBox1ScreenWidthForWidth()))));
+            editBox1ForHeight(this).高度((int) editBox1HeightValue(editBox1HeightProduct(DoubleVariant.getDoubleVariant(0.07), editBox1AvailableHeightForHeight(editBox1ScreenHeightForHeight() - editBox1InsetForHeight()))));
             editBox1ForContent(this).内容(TextTable.editBox1Content());
             // -16777216 is 0xFF000000: an opaque ARGB value with zero colour bytes.
             editBox1ForFontColor(this).字体颜色(-16777216);
@@ -3996,12 +3996,12 @@ private   static    int    [] layoutGuard = {57270968};
             if (guard9 >= 0) {
                 int mixed = guard9 & (0x2895b3b ^ guard9);
             }
-            editBox2.左边((int) roundForCircle2Width(multiplyForCircle2Width(DoubleVariant.getDoubleVariant(0.125), intVariantForCircle2Width(screenWidthForCircle2Width()))));
+            editBox2.左边((int) editBox2LeftValue(editBox2LeftProduct(DoubleVariant.getDoubleVariant(0.125), editBox2WidthVariantForLeft(editBox2ScreenWidthForLeft()))));
             // The first edit box ends at 0.158 + 0.07 = 0.228, which leaves a gap of 0.007. With
             // 1800 px the numbers are 284 + 126 = 410 against 423, a gap of 13 px.
-            editBox2ForTop(this).顶边((int) roundForCircle2Height(multiplyForCircle2Height(DoubleVariant.getDoubleVariant(0.235), intVariantForCircle2Height(screenHeightForCircle2Height() - statusBarHeightForCircle2Height()))));
-            editBox2ForWidth(this).宽度((int) roundForEditBox1Left(multiplyForEditBox1Left(DoubleVariant.getDoubleVariant(0.8), intVariantForEditBox1Left(screenWidthForEditBox1Left()))));
-            editBox2ForHeight(this).高度((int) toLong5(multiplyVariants5(DoubleVariant.getDoubleVariant(0.07), toIntegerVariant5(screenHeightForEditBox1Top() - getStatusBarHeight3()))));
+            editBox2ForTop(this).顶边((int) editBox2TopValue(editBox2TopProduct(DoubleVariant.getDoubleVariant(0.235), editBox2AvailableHeightForTop(editBox2ScreenHeightForTop() - editBox2InsetForTop()))));
+            editBox2ForWidth(this).宽度((int) editBox2WidthValue(editBox2WidthProduct(DoubleVariant.getDoubleVariant(0.8), editBox2WidthVariantForWidth(editBox2ScreenWidthForWidth()))));
+            editBox2ForHeight(this).高度((int) toLong5(multiplyVariants5(DoubleVariant.getDoubleVariant(0.07), toIntegerVariant5(editBox2ScreenHeightForHeight() - getStatusBarHeight3()))));
             editBox2ForContent(this).内容(TextTable.editBox2Content());
             getEditBox2_1(this).字体颜色(-16777216);
             getEditBox2_2(this).粗体(false);
