@@ -2515,7 +2515,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      * seed is 50589208. That is larger than the seed, so the remainder is the seed itself and the
      * loop exits on its first pass. Every later pass reuses that same seed.
      */
-    public static void registerGuardAlpha(Object obj, String eventName, String methodName) {
+    public static void registerEventAlpha(Object obj, String eventName, String methodName) {
         EventDispatcher.registerEvent(obj, eventName, methodName);
         int seed = guardAlpha[0];
         if (seed >= 0) {
@@ -2533,7 +2533,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      * exit value, so there is one pass. Any other non-negative seed exits on the second pass,
      * because 8988736 & ~c is 8988736 again.
      */
-    public static void registerGuardBeta(Object obj, String eventName, String methodName) {
+    public static void registerEventBeta(Object obj, String eventName, String methodName) {
         EventDispatcher.registerEvent(obj, eventName, methodName);
         int seed = guardBeta[0];
         if (seed >= 0) {
@@ -2552,7 +2552,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      * once. A seed equal to 0x1da903e makes the divisor zero and throws after the first
      * registration.
      */
-    public static void registerGuardGamma(Object obj, String eventName, String methodName) {
+    public static void registerEventGamma(Object obj, String eventName, String methodName) {
         int seed;
         do {
             EventDispatcher.registerEvent(obj, eventName, methodName);
@@ -2806,7 +2806,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      * With the seed 60413881, seed & ~0x38d04b7 is 0x10d308, which is positive, so the loop is
      * skipped.
      */
-    public static void registerGuardDelta(Object obj, String eventName, String methodName) {
+    public static void registerEventDelta(Object obj, String eventName, String methodName) {
         EventDispatcher.registerEvent(obj, eventName, methodName);
         int seed = guardDelta[0];
         if (seed >= 0) {
@@ -2818,7 +2818,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      * Same shape as the Gamma helper. The divisor 0x7f8e734 is above the seed 62682348, so the
      * remainder is the seed, which is nonzero, and the event is registered once.
      */
-    public static void registerGuardEpsilon(Object obj, String eventName, String methodName) {
+    public static void registerEventEpsilon(Object obj, String eventName, String methodName) {
         int seed;
         do {
             EventDispatcher.registerEvent(obj, eventName, methodName);
@@ -2831,7 +2831,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      * the exit value on the first pass. A second pass would use 8805729, which is below its
      * divisor and so also exits.
      */
-    public static void registerGuardZeta(Object obj, String eventName, String methodName) {
+    public static void registerEventZeta(Object obj, String eventName, String methodName) {
         EventDispatcher.registerEvent(obj, eventName, methodName);
         int seed = guardZeta[0];
         if (seed >= 0) {
@@ -2848,7 +2848,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      * The divisor's top hex digit is 5 ^ 2 = 7, above the seed 36400036, so the remainder is the
      * seed and the event is registered once.
      */
-    public static void registerGuardEta(Object obj, String eventName, String methodName) {
+    public static void registerEventEta(Object obj, String eventName, String methodName) {
         int seed;
         do {
             EventDispatcher.registerEvent(obj, eventName, methodName);
@@ -2860,7 +2860,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      * Any seed below 0x1000000 keeps the divisor's top digit at 1, so the divisor is above the
      * seed. The remainder then equals 14932631 and the loop ends after one pass.
      */
-    public static void registerGuardTheta(Object obj, String eventName, String methodName) {
+    public static void registerEventTheta(Object obj, String eventName, String methodName) {
         EventDispatcher.registerEvent(obj, eventName, methodName);
         int seed = guardTheta[0];
         if (seed >= 0) {
@@ -2877,7 +2877,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      * The seed 20812004 masked with ~0x5d1859f gives 2887776, the exit value. The value reset on
      * later passes masks to itself, so the loop ends within two passes.
      */
-    public static void registerGuardIota(Object obj, String eventName, String methodName) {
+    public static void registerEventIota(Object obj, String eventName, String methodName) {
         EventDispatcher.registerEvent(obj, eventName, methodName);
         int seed = guardIota[0];
         if (seed >= 0) {
@@ -2893,7 +2893,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     /**
      * Registration is the only effect here. The seed is read but not used.
      */
-    public static void registerGuardKappa(Object obj, String eventName, String methodName) {
+    public static void registerEventKappa(Object obj, String eventName, String methodName) {
         EventDispatcher.registerEvent(obj, eventName, methodName);
         int seed = guardKappa[0];
     }
@@ -4690,20 +4690,20 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             if (guard40 >= 0) {
                 while (guard40 % (0x45e42a6 ^ guard40) <= 0) {}
             }
-            registerGuardAlpha(this, VideoParserStrings.adCarouselName(), VideoParserStrings.itemClickedEventName());
+            registerEventAlpha(this, VideoParserStrings.adCarouselName(), VideoParserStrings.itemClickedEventName());
             int guard41 = opaqueGuard48[41];
             if (guard41 >= 0 && guard41 % (0x493c15e ^ guard41) == 0) {
                 continue;
             }
-            // downloaderName is kept so that the same id is passed to registerGuardBeta here
-            // and to registerGuardEta further down.
+            // downloaderName is kept so that the same id is passed to registerEventBeta here
+            // and to registerEventEta further down.
             String downloaderName = VideoParserStrings.downloaderName();
-            registerGuardBeta(this, downloaderName, VideoParserStrings.progressChangedEventName());
+            registerEventBeta(this, downloaderName, VideoParserStrings.progressChangedEventName());
             int guard42 = opaqueGuard48[42];
             if (guard42 >= 0 && guard42 % (0x47cf3a2 ^ guard42) == 0) {
                 continue;
             }
-            registerGuardGamma(this, VideoParserStrings.bottomNavName(), VideoParserStrings.itemSelectedEventName());
+            registerEventGamma(this, VideoParserStrings.bottomNavName(), VideoParserStrings.itemSelectedEventName());
             int guard43 = opaqueGuard48[43];
             if (guard43 >= 0) {
                 int check;
@@ -4712,7 +4712,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     guard43 = 19948878;
                 } while (check <= 0);
             }
-            registerGuardDelta(this, VideoParserStrings.buttonName(), VideoParserStrings.clickedEventName());
+            registerEventDelta(this, VideoParserStrings.buttonName(), VideoParserStrings.clickedEventName());
             int guard44 = opaqueGuard48[44];
             if (guard44 >= 0) {
                 int check;
@@ -4725,12 +4725,12 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             // handler registrations using pageName, one here and two after the loop,
             // depend on.
             pageName = VideoParserStrings.pageName();
-            registerGuardEpsilon(this, pageName, VideoParserStrings.createdEventName());
+            registerEventEpsilon(this, pageName, VideoParserStrings.createdEventName());
             int guard45 = opaqueGuard48[45];
             if (guard45 >= 0) {
                 int check = guard45 % (0x4c8f8a9 ^ guard45);
             }
-            registerGuardZeta(this, VideoParserStrings.threadName(), VideoParserStrings.postFinishedEventName());
+            registerEventZeta(this, VideoParserStrings.threadName(), VideoParserStrings.postFinishedEventName());
             int guard46 = opaqueGuard48[46];
             if (guard46 >= 0) {
                 int check;
@@ -4739,12 +4739,12 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     guard46 = 92704089;
                 } while (check <= 0);
             }
-            registerGuardEta(this, downloaderName, VideoParserStrings.downloadFinishedEventName());
+            registerEventEta(this, downloaderName, VideoParserStrings.downloadFinishedEventName());
             int guard47 = opaqueGuard48[47];
             if (guard47 >= 0 && (guard47 & (0x609e3c ^ guard47)) == 0) {
                 continue;
             }
-            registerGuardTheta(this, VideoParserStrings.browserName(), VideoParserStrings.downloadStartedEventName());
+            registerEventTheta(this, VideoParserStrings.browserName(), VideoParserStrings.downloadStartedEventName());
             int guard48 = opaqueGuard48[48];
             // This is the only exit from the build loop. It leaves when the entry is negative or
             // the masked value is non-zero, and otherwise the build starts over.
@@ -4754,7 +4754,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         }
         // These two handlers are registered once, after the loop, with the pageName from
         // the final pass.
-        registerGuardIota(this, pageName, VideoParserStrings.switchedEventName());
+        registerEventIota(this, pageName, VideoParserStrings.switchedEventName());
         int guard49 = opaqueGuard48[49];
         if (guard49 >= 0) {
             int check;
@@ -4763,7 +4763,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 guard49 = 51183616;
             } while (check <= 0);
         }
-        registerGuardKappa(this, pageName, VideoParserStrings.keyDownEventName());
+        registerEventKappa(this, pageName, VideoParserStrings.keyDownEventName());
         int guard50 = opaqueGuard48[50];
         if (guard50 >= 0) {
             int check;
