@@ -1,5 +1,7 @@
 package com.obrarel.com.jxzs;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -285,9 +287,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		do {
 			getTopPanel1(this).顶边(0);
 			getTopPanel2(this).左边(0);
-			// 0 makes the panel background transparent, so the title and banner colors show
-			// through.
-			getTopPanel3(this).背景颜色(0);
+			// The transparent background lets the title and banner colors show through.
+			getTopPanel3(this).背景颜色(Color.TRANSPARENT);
 			// The children are attached before any positioning, so the later sizing calls act on
 			// views already inside the panel.
 			getTopPanel4(this).添加组件((ViewComponent) getAdCarousel8(this));
@@ -339,8 +340,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 			getSplitLabel4(this).顶边(variantToInt(subtractVariants(toIntegerVariant23(getBottomNav5(this).顶边()), toByteVariant10((byte) 1))));
 			getSplitLabel5(this).背景颜色(u516cu7528u6a21u5757.StatusBar);
 			getBottomNav6(this).置字体大小(10);
-			// -1 is opaque white as an Android color int.
-			getBottomNav7(this).背景颜色(-1);
+			getBottomNav7(this).背景颜色(Color.WHITE);
 			getBottomNav8(this).置文字颜色(VideoParserStrings.navTextColor());
 			u5e95u90e8u5bfcu822a activeColorNav = getBottomNav9(this);
 			StringBuilder colorBuilder = newBuilder1();
@@ -569,9 +569,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 	public void 设置滚动弹幕(String text) {
 		getScrollLabel5(this).标题(text);
 		getScrollLabel6(this).字体大小(10.0F);
-		// -16777216 is opaque black and 0 is fully transparent, as Android color ints.
-		getScrollLabel7(this).字体颜色(-16777216);
-		getScrollLabel3(this).背景颜色(0);
+		getScrollLabel7(this).字体颜色(Color.BLACK);
+		getScrollLabel3(this).背景颜色(Color.TRANSPARENT);
 		getScrollLabel4(this).开始滚动(2);
 	}
 	public void 设置广告图片(String imageUrl) {
@@ -791,9 +790,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         boolean original;
         while (true) {
             original = this.readBooleanParameter(允许默认);
-            // Only key code 4, the Android back key, is handled. Every other key breaks out at
-            // once and still reaches the write-back of 允许默认 below.
-            if (this.compareVariants2(this.integerVariant1(键码), this.byteVariant1((byte) 4)) != 0) {
+            // Only the back key is handled. Every other key breaks out at once and still reaches
+            // the write-back of 允许默认 below.
+            if (this.compareVariants2(this.integerVariant1(键码), this.byteVariant1((byte) KeyEvent.KEYCODE_BACK)) != 0) {
                 break;
             }
             // Exit happens when the current time minus 启动时间 is at most 2000. For example, 启动时间 =
@@ -4248,7 +4247,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         // break can only be reached after it has been assigned.
         while (true) {
             (页面一 = (u7a97u53e3) this).标题(VideoParserStrings.pageTitle());
-            页面一.背景颜色(0xFFFFFFFF);
+            页面一.背景颜色(Color.WHITE);
             页面一.布局(toIntegerVariantA(4));
             页面一.显示方式(1);
             页面一.可否滚动(false);
@@ -4313,12 +4312,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             // banner below starts exactly at 0.044.
             getAppTitle(this).高度((int) toLongE(multiplyD(DoubleVariant.getDoubleVariant(0.044), toIntegerVariantBc(getScreenHeightNoNavB() - (getStatusBarHeightB())))));
             getSoftwareTitleF(this).标题(VideoParserStrings.softwareTitleText());
-            // & binds looser than +, so this is (0xFF000000 + 0x00FFFFFF) & 0. The result is 0,
-            // which is fully transparent.
-            getSoftwareTitleH(this).背景颜色(0xFF000000 + 0x00ffffff & 0x00000000);
-            // (0xFF000000 + 0x00FFFFFF) & 0xFFFFFFFF is 0xFFFFFFFF, which is opaque white as an
-            // int (-1).
-            getSoftwareTitleI(this).字体颜色((int) 0xFF000000 + 0x00ffffff & 0xffffffff);
+            getSoftwareTitleH(this).背景颜色(Color.TRANSPARENT);
+            getSoftwareTitleI(this).字体颜色(Color.WHITE);
             getSoftwareTitleJ(this).粗体(false);
             getSoftwareTitleK(this).斜体(false);
             getSoftwareTitleL(this).对齐方式(7);
@@ -4391,7 +4386,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             getScrollImage(this).顶边((int) toLongValueD(multiplyVariantsE(DoubleVariant.getDoubleVariant(0.242), toIntegerVariantF(getScreenHeightNoNavBarB() - getStatusBarHeightC()))));
             getScrollImage(this).宽度((int) toLongValueD(multiplyVariantsE(DoubleVariant.getDoubleVariant(0.213), toIntegerVariantF(getScreenWidthD()))));
             getScrollImage(this).高度((int) toLongValueD(multiplyVariantsE(DoubleVariant.getDoubleVariant(0.022), toIntegerVariantF(getScreenHeightNoNavBarB() - getStatusBarHeightC()))));
-            getScrollImage(this).背景颜色(0);
+            getScrollImage(this).背景颜色(Color.TRANSPARENT);
             getScrollImage(this).显示方式(3);
             getScrollImage(this).图像2(R.drawable.zxgg);
             getScrollImage(this).可视(true);
@@ -4490,10 +4485,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             // of them.
             String commonText = VideoParserStrings.commonText();
             sideLabelForTitle.标题(commonText);
-            // -16777216 is opaque black, 0xFF000000. The background here and the font colour on
-            // the next line are the same value.
-            getSplitLabelA(this).背景颜色(-16777216);
-            getSplitLabelA(this).字体颜色(-16777216);
+            // The background here and the font colour on the next line are the same black.
+            getSplitLabelA(this).背景颜色(Color.BLACK);
+            getSplitLabelA(this).字体颜色(Color.BLACK);
             getSplitLabelA(this).粗体(false);
             getSplitLabelB(this).斜体(false);
             getSplitLabelB(this).对齐方式(4);
@@ -4520,7 +4514,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             getButton1N(this).宽度((int) truncateVariant2(multiplyVariants2(DoubleVariant.getDoubleVariant(0.313), toIntegerVariant2(getScreenWidth12()))));
             getButton1O(this).高度((int) toLongValueJ(multiplyVariants2(DoubleVariant.getDoubleVariant(0.066), toIntegerVariant2(getScreenHeightNoNavBarC() - getStatusBarHeightD()))));
             getButton1A(this).标题(VideoParserStrings.buttonTitle());
-            getButton1B(this).字体颜色(-16777216);
+            getButton1B(this).字体颜色(Color.BLACK);
             getButton1C(this).粗体(false);
             getButton1D(this).斜体(false);
             getButton1E(this).对齐方式(7);
@@ -4565,7 +4559,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             getEditBox1B(this).宽度((int) toLongValueE(multiplyVariantsF(DoubleVariant.getDoubleVariant(0.656), toIntegerVariantG(getScreenWidthD()))));
             getEditBox1C(this).高度((int) toLongValueF(multiplyVariantsG(DoubleVariant.getDoubleVariant(0.066), toIntegerVariantG(getScreenHeightNoNavBarC() - getStatusBarHeightD()))));
             getEditBox1D(this).内容(commonText);
-            getEditBox1E(this).字体颜色(-16777216);
+            getEditBox1E(this).字体颜色(Color.BLACK);
             getEditBox1F(this).粗体(false);
             getEditBox1G(this).斜体(false);
             getEditBox1H(this).字体大小(9.0F);
@@ -4665,7 +4659,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             getLabel1A(this).标题(commonText);
             // -1315861 is the opaque light grey 0xFFEBEBEB.
             getLabel1B(this).背景颜色(-1315861);
-            getLabel1C(this).字体颜色(-16777216);
+            getLabel1C(this).字体颜色(Color.BLACK);
             getLabel1D(this).粗体(false);
             getLabel1E(this).斜体(false);
             getLabel1F(this).对齐方式(3);

@@ -1,5 +1,7 @@
 package com.obrarel.com.jxzs;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -668,8 +670,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 			// The reference flag is read here and written back at the end: false after the message,
 			// so that press does not run the default back action; otherwise as the caller passed it.
 			boolean allowDefault = readFlag(允许默认);
-			// 键码 4 为返回键
-			if (compareVariants2(toIntegerVariantD(键码), toByteVariant((byte) 4)) == 0) {
+			if (compareVariants2(toIntegerVariantD(键码), toByteVariant((byte) KeyEvent.KEYCODE_BACK)) == 0) {
 				if (compareValues(LongVariant.getLongVariant(getStartTime() - u516cu7528u6a21u5757.启动时间), toShortVariant((short) 2000)) > 0) {
 					showToast(Messages.backPressMessage());
 					int i2 = keyDownGuards[0];
@@ -3868,8 +3869,7 @@ private   static    int    [] layoutGuard = {57270968};
         // the controlKeys checks below only steer control flow; they set up nothing
         while (true) {
             (页面四 = (u7a97u53e3) this).标题(TextTable.pageTitle());
-            // -1 is 0xFFFFFFFF as an Android ARGB int: alpha 0xFF with all colour bytes 0xFF.
-            页面四.背景颜色(-1);
+            页面四.背景颜色(Color.WHITE);
             页面四.布局(toIntegerVariant(4));
             页面四.显示方式(1);
             页面四.背景图片2(R.drawable.share_splash);
@@ -3895,8 +3895,7 @@ private   static    int    [] layoutGuard = {57270968};
             // The height is 0.084 × 1800 = 151.2, truncated to 151. The bottom edge lands at 277,
             // above the 0.158 row, which starts at 284.
             pictureBox1ForHeight(this).高度((int) pictureBox1HeightValue(pictureBox1HeightProduct(DoubleVariant.getDoubleVariant(0.084), pictureBox1AvailableHeightForHeight(pictureBox1ScreenHeightForHeight() - pictureBox1InsetForHeight()))));
-            // 0 is an ARGB int with alpha 0, so no background colour shows behind the image.
-            pictureBox1ForBackColor(this).背景颜色(0);
+            pictureBox1ForBackColor(this).背景颜色(Color.TRANSPARENT);
             pictureBox1ForDisplayMode(this).显示方式(3);
             pictureBox1ForImage(this).图像(TextTable.pictureBox1Image());
             pictureBox1ForVisible(this).可视(true);
@@ -3921,7 +3920,7 @@ private   static    int    [] layoutGuard = {57270968};
             pictureBox2ForTop(this).顶边((int) toLongValue2(multiplyVariants22(DoubleVariant.getDoubleVariant(0.158), pictureBox2AvailableHeightForTop(pictureBox2ScreenHeight() - pictureBox2InsetForTop()))));
             pictureBox2ForWidth(this).宽度((int) pictureBox2WidthValue(pictureBox2WidthProduct(DoubleVariant.getDoubleVariant(0.063), pictureBox2WidthVariantForWidth(pictureBox2ScreenWidthForWidth()))));
             pictureBox2ForHeight(this).高度((int) pictureBox2HeightValue(pictureBox2HeightProduct(DoubleVariant.getDoubleVariant(0.044), pictureBox2AvailableHeightForHeight(pictureBox2ScreenHeight() - pictureBox2InsetForHeight()))));
-            pictureBox2ForBackColor(this).背景颜色(0);
+            pictureBox2ForBackColor(this).背景颜色(Color.TRANSPARENT);
             pictureBox2ForDisplayMode(this).显示方式(1);
             pictureBox2ForImage(this).图像2(R.drawable.share_dot);
             pictureBox2ForVisible(this).可视(true);
@@ -3943,7 +3942,7 @@ private   static    int    [] layoutGuard = {57270968};
             pictureBox3ForTop(this).顶边((int) pictureBox3TopValue(pictureBox3TopProduct(DoubleVariant.getDoubleVariant(0.215), pictureBox3AvailableHeightForTop(pictureBox3ScreenHeightForTop() - pictureBox3InsetForTop()))));
             pictureBox3ForWidth(this).宽度((int) pictureBox3WidthValue(pictureBox3WidthProduct(DoubleVariant.getDoubleVariant(0.063), pictureBox3WidthVariantForWidth(pictureBox3ScreenWidthForWidth()))));
             pictureBox3ForHeight(this).高度((int) pictureBox3HeightValue(pictureBox3HeightProduct(DoubleVariant.getDoubleVariant(0.044), pictureBox3AvailableHeightForHeight(pictureBox3ScreenHeightForHeight() - pictureBox3InsetForHeight()))));
-            pictureBox3ForBackColor(this).背景颜色(0);
+            pictureBox3ForBackColor(this).背景颜色(Color.TRANSPARENT);
             pictureBox3ForDisplayMode(this).显示方式(1);
             pictureBox3ForImage(this).图像2(R.drawable.share_dot);
             pictureBox3ForVisible(this).可视(true);
@@ -3966,8 +3965,7 @@ private   static    int    [] layoutGuard = {57270968};
             editBox1ForWidth(this).宽度((int) editBox1WidthValue(editBox1WidthProduct(DoubleVariant.getDoubleVariant(0.8), editBox1WidthVariantForWidth(editBox1ScreenWidthForWidth()))));
             editBox1ForHeight(this).高度((int) editBox1HeightValue(editBox1HeightProduct(DoubleVariant.getDoubleVariant(0.07), editBox1AvailableHeightForHeight(editBox1ScreenHeightForHeight() - editBox1InsetForHeight()))));
             editBox1ForContent(this).内容(TextTable.editBox1Content());
-            // -16777216 is 0xFF000000: an opaque ARGB value with zero colour bytes.
-            editBox1ForFontColor(this).字体颜色(-16777216);
+            editBox1ForFontColor(this).字体颜色(Color.BLACK);
             editBox1ForBold(this).粗体(false);
             editBox1ForItalic(this).斜体(false);
             editBox1ForFontSize(this).字体大小(9.0F);
@@ -4003,7 +4001,7 @@ private   static    int    [] layoutGuard = {57270968};
             editBox2ForWidth(this).宽度((int) editBox2WidthValue(editBox2WidthProduct(DoubleVariant.getDoubleVariant(0.8), editBox2WidthVariantForWidth(editBox2ScreenWidthForWidth()))));
             editBox2ForHeight(this).高度((int) toLong5(multiplyVariants5(DoubleVariant.getDoubleVariant(0.07), toIntegerVariant5(editBox2ScreenHeightForHeight() - getStatusBarHeight3()))));
             editBox2ForContent(this).内容(TextTable.editBox2Content());
-            getEditBox2_1(this).字体颜色(-16777216);
+            getEditBox2_1(this).字体颜色(Color.BLACK);
             getEditBox2_2(this).粗体(false);
             getEditBox2_3(this).斜体(false);
             editBox2ForFontSize(this).字体大小(9.0F);
@@ -4037,7 +4035,7 @@ private   static    int    [] layoutGuard = {57270968};
             getUnderlineLabel4(this).标题(editBackgroundImage);
             // -19867 is 0xFFFFB265 as an ARGB int, so the alpha byte is 0xFF.
             getUnderlineLabel5(this).背景颜色(-19867);
-            getUnderlineLabel6(this).字体颜色(-16777216);
+            getUnderlineLabel6(this).字体颜色(Color.BLACK);
             getUnderlineLabel7(this).粗体(false);
             getUnderlineLabel8(this).斜体(false);
             getUnderlineLabel9(this).对齐方式(4);
@@ -4063,8 +4061,8 @@ private   static    int    [] layoutGuard = {57270968};
             getCooperateLabel2(this).宽度((int) toLong8(multiplyVariants8(toByteVariant1((byte) 1), toIntegerVariant8(getScreenWidth4()))));
             getCooperateLabel3(this).高度((int) toLong9(multiplyVariants9(DoubleVariant.getDoubleVariant(0.053), toIntegerVariant9(getScreenHeightNoNav5() - getStatusBarHeight5()))));
             getCooperateLabel11(this).标题(TextTable.cooperateLabelTitle());
-            getCooperateLabel12(this).背景颜色(0);
-            getCooperateLabel4(this).字体颜色(-16777216);
+            getCooperateLabel12(this).背景颜色(Color.TRANSPARENT);
+            getCooperateLabel4(this).字体颜色(Color.BLACK);
             getCooperateLabel5(this).粗体(false);
             getCooperateLabel6(this).斜体(false);
             getCooperateLabel7(this).对齐方式(7);
@@ -4091,8 +4089,8 @@ private   static    int    [] layoutGuard = {57270968};
             getShareLabel12(this).宽度((int) toLong18(multiplyVariants19(DoubleVariant.getDoubleVariant(0.5), toIntegerVariant19(getScreenWidth6()))));
             getShareLabel10(this).高度((int) toLong12(multiplyVariants12(DoubleVariant.getDoubleVariant(0.053), toIntegerVariant12(getScreenHeightNoNav() - getStatusBarHeight()))));
             getShareLabel1(this).标题(TextTable.shareLabelTitle());
-            getShareLabel2(this).背景颜色(0);
-            getShareLabel3(this).字体颜色(-16777216);
+            getShareLabel2(this).背景颜色(Color.TRANSPARENT);
+            getShareLabel3(this).字体颜色(Color.BLACK);
             getShareLabel4(this).粗体(true);
             getShareLabel5(this).斜体(false);
             getShareLabel6(this).对齐方式(10);
@@ -4118,7 +4116,7 @@ private   static    int    [] layoutGuard = {57270968};
             getCountLabel1(this).宽度((int) roundToLong3(multiplyVariant2(DoubleVariant.getDoubleVariant(0.5), toIntegerVariant1(getScreenWidth1()))));
             getCountLabel1(this).高度((int) roundToLong4(multiplyVariant3(DoubleVariant.getDoubleVariant(0.053), toIntegerVariant2(getScreenHeightNoNav1() - getStatusBarHeight1()))));
             getCountLabel2(this).标题(TextTable.countLabelTitle());
-            getCountLabel3(this).背景颜色(0);
+            getCountLabel3(this).背景颜色(Color.TRANSPARENT);
             // -32704 is 0xFFFF8040 as an ARGB int, with the alpha byte at 0xFF.
             getCountLabel4(this).字体颜色(-32704);
             getCountLabel5(this).粗体(false);
@@ -4151,7 +4149,7 @@ private   static    int    [] layoutGuard = {57270968};
             getServiceImage5(this).顶边((int) toLong14(multiplyVariants14(DoubleVariant.getDoubleVariant(0.791), toIntegerVariant14(getScreenHeightNoNav2() - getStatusBarHeight2()))));
             getServiceImageBox1(this).宽度((int) roundToLong6(multiplyVariant5(DoubleVariant.getDoubleVariant(0.2), toIntegerVariant4(getScreenWidth3()))));
             getServiceImageBox2(this).高度((int) roundToLong7(multiplyVariant6(DoubleVariant.getDoubleVariant(0.123), toIntegerVariant5(getScreenHeightNoNav3() - getStatusBarHeight3()))));
-            getServiceImage1(this).背景颜色(0);
+            getServiceImage1(this).背景颜色(Color.TRANSPARENT);
             getServiceImage2(this).显示方式(3);
             getServiceImage3(this).图像(TextTable.serviceImage());
             getServiceImage4(this).可视(true);
@@ -4176,8 +4174,8 @@ private   static    int    [] layoutGuard = {57270968};
             getServiceLabel2(this).宽度((int) roundToLong11(multiplyVariant10(DoubleVariant.getDoubleVariant(0.2), toIntegerVariant9(getScreenWidth5()))));
             getServiceLabel3(this).高度((int) roundToLong12(multiplyVariant11(DoubleVariant.getDoubleVariant(0.035), toIntegerVariant10(getScreenHeightNoNav6() - getStatusBarHeight6()))));
             getServiceLabel4(this).标题(TextTable.serviceLabelTitle());
-            getServiceLabel5(this).背景颜色(0);
-            getServiceLabel6(this).字体颜色(-16777216);
+            getServiceLabel5(this).背景颜色(Color.TRANSPARENT);
+            getServiceLabel6(this).字体颜色(Color.BLACK);
             getServiceLabel7(this).粗体(false);
             getServiceLabel8(this).斜体(false);
             getServiceLabel9(this).对齐方式(7);
@@ -4205,7 +4203,7 @@ private   static    int    [] layoutGuard = {57270968};
             getJoinGroupImage1(this).顶边((int) roundToLong14(multiplyVariant13(DoubleVariant.getDoubleVariant(0.791), toIntegerVariant12(getScreenHeightNoNav7() - getStatusBarHeight7()))));
             getJoinGroupImage2(this).宽度((int) roundToLong8(multiplyVariants15(DoubleVariant.getDoubleVariant(0.2), toIntegerVariant15(getScreenWidth7()))));
             getJoinGroupImage3(this).高度((int) roundToLong15(multiplyVariant14(DoubleVariant.getDoubleVariant(0.123), toIntegerVariant13(getScreenHeightNoNav4() - getStatusBarHeight4()))));
-            getJoinGroupImage4(this).背景颜色(0);
+            getJoinGroupImage4(this).背景颜色(Color.TRANSPARENT);
             getJoinGroupImage5(this).显示方式(3);
             getJoinGroupImage6(this).图像(TextTable.joinGroupImage());
             getJoinGroupImage7(this).可视(true);
@@ -4226,8 +4224,8 @@ private   static    int    [] layoutGuard = {57270968};
             getJoinGroupLabel10(this).宽度((int) roundToLong18(multiplyVariant17(DoubleVariant.getDoubleVariant(0.2), toIntegerVariant16(getScreenWidth9()))));
             getJoinGroupLabel11(this).高度((int) roundToLong19(multiplyVariant18(DoubleVariant.getDoubleVariant(0.035), toIntegerVariant17(getScreenHeightNoNav9() - getStatusBarHeight9()))));
             getJoinGroupLabel12(this).标题(TextTable.joinGroupLabelTitle());
-            getJoinGroupLabel1(this).背景颜色(0);
-            getJoinGroupLabel2(this).字体颜色(-16777216);
+            getJoinGroupLabel1(this).背景颜色(Color.TRANSPARENT);
+            getJoinGroupLabel2(this).字体颜色(Color.BLACK);
             getJoinGroupLabel3(this).粗体(false);
             getJoinGroupLabel4(this).斜体(false);
             getJoinGroupLabel5(this).对齐方式(7);
@@ -4256,7 +4254,7 @@ private   static    int    [] layoutGuard = {57270968};
             getEnterImage1(this).顶边((int) roundToLong21(multiplyVariant20(DoubleVariant.getDoubleVariant(0.791), toIntegerVariant18(getScreenHeightNoNav10() - getStatusBarHeight10()))));
             getEnterImage2(this).宽度((int) toLong15(multiplyVariants16(DoubleVariant.getDoubleVariant(0.2), toIntegerVariant16(getScreenWidth9()))));
             getEnterPicture(this).高度((int) toLong16(multiplyVariants17(DoubleVariant.getDoubleVariant(0.123), toIntegerVariant17(getScreenHeightNoNav8() - getStatusBarHeight8()))));
-            getEnterPicture2(this).背景颜色(0);
+            getEnterPicture2(this).背景颜色(Color.TRANSPARENT);
             getEnterPicture3(this).显示方式(3);
             getEnterPicture4(this).图像(TextTable.enterImage());
             getEnterPicture5(this).可视(true);
@@ -4277,8 +4275,8 @@ private   static    int    [] layoutGuard = {57270968};
             getEnterLabel(this).宽度((int) toLong20(multiplyVariants21(DoubleVariant.getDoubleVariant(0.2), toIntegerVariant21(getScreenWidth11()))));
             getEnterHint(this).高度((int) toLongValue3(multiplyVariants32(DoubleVariant.getDoubleVariant(0.035), toIntegerVariant22(getScreenHeightNoNav10() - getStatusBarHeight10()))));
             getEnterLabel2(this).标题(TextTable.enterLabelTitle());
-            getEnterLabel22(this).背景颜色(0);
-            getEnterLabel3(this).字体颜色(-16777216);
+            getEnterLabel22(this).背景颜色(Color.TRANSPARENT);
+            getEnterLabel3(this).字体颜色(Color.BLACK);
             getEnterLabel4(this).粗体(false);
             getEnterLabel5(this).斜体(false);
             getEnterLabel6(this).对齐方式(7);

@@ -1,5 +1,7 @@
 package com.obrarel.com.pages;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -147,8 +149,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 			分割标签.顶边(toIntValue(subtractVariants(intVariantR(底部导航1.顶边()), byteVariantD((byte) 1))));
 			分割标签.背景颜色(u516cu7528u6a21u5757.StatusBar);
 			底部导航1.置字体大小(10);
-			// -1 is the ARGB value 0xFFFFFFFF, opaque white.
-			底部导航1.背景颜色(-1);
+			底部导航1.背景颜色(Color.WHITE);
 			底部导航1.置文字颜色(ThemeColorStrings.navTextColor());
 			// The active text colour is the text from activeColorPrefix() followed by the shared
 			// ThemeShadow value, joined as plain strings. The result must form a colour string
@@ -410,13 +411,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 	}
 
 	/**
-	 * Key code 4 is Android's back key. It steps the browser one page back and clears the flag, so
-	 * the default back action does not close the page as well. Other keys leave the flag as it came.
+	 * The back key steps the browser one page back and clears the flag, so the default back action
+	 * does not close the page as well. Other keys leave the flag as it came.
 	 */
 	public void 页面二$按下某键(int keyCode, BooleanReferenceParameter allowDefault)
 	{
 		boolean allowDefaultValue = readBooleanRef(allowDefault);
-		if (compareC(intVariantU(keyCode), byteVariantG((byte) 4)) == 0)
+		if (compareC(intVariantU(keyCode), byteVariantG((byte) KeyEvent.KEYCODE_BACK)) == 0)
 		{
 			浏览框1.后退();
 			allowDefaultValue = false;
@@ -1805,8 +1806,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 			// receives it as the parent window.
 			页面二 = (u7a97u53e3) this;
 			页面二.标题(ThemeColorStrings.pageTitle());
-			// The window background is opaque white (-1, 0xFFFFFFFF).
-			页面二.背景颜色(-1);
+			页面二.背景颜色(Color.WHITE);
 			页面二.布局(intVariantE(4));
 			页面二.显示方式(1);
 			页面二.可否滚动(false);
@@ -1848,9 +1848,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 			// later follow this value.
 			软件标题.高度((int) toLongValueD(multiplyVariantsD(DoubleVariant.getDoubleVariant(0.044), intVariantD(screenHeightB() - statusBarHeightB()))));
 			软件标题.标题(ThemeColorStrings.appTitle());
-			// -16777216 is 0xFF000000, opaque black. The title text is white (-1).
-			软件标题.背景颜色(-16777216);
-			软件标题.字体颜色(-1);
+			软件标题.背景颜色(Color.BLACK);
+			软件标题.字体颜色(Color.WHITE);
 			软件标题.粗体(false);
 			软件标题.斜体(false);
 			软件标题.对齐方式(7);
@@ -1924,10 +1923,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 		分割标签.宽度((int) toLongValueP(multiplyVariantsP(DoubleVariant.getDoubleVariant(0.1), intVariantP(screenWidthH()))));
 		分割标签.高度((int) toLongValueL(multiplyVariantsL(DoubleVariant.getDoubleVariant(0.07), intVariantQ(screenHeightH() - statusBarHeightH()))));
 		分割标签.标题(ThemeColorStrings.dividerTitle());
-		分割标签.背景颜色(-16777216);
+		分割标签.背景颜色(Color.BLACK);
 		// The divider text and background are both opaque black, so any title text on it cannot be
 		// seen. The divider only shows as a solid line.
-		分割标签.字体颜色(-16777216);
+		分割标签.字体颜色(Color.BLACK);
 		分割标签.粗体(false);
 		分割标签.斜体(false);
 		分割标签.对齐方式(4);
