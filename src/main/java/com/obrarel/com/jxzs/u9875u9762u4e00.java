@@ -522,17 +522,14 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		getBottomNav16(this).高度(0);
 	}
 	public void 显示信息弹窗() {
-		String istc = u516cu7528u6a21u5757.istc;
 		String enabledValue = VideoParserStrings.popupEnabledValue();
 		// A popup appears only when istc equals the enabled value. tcqx picks between the option
 		// and plain title and buttons, and it sets the fourth argument.
-		if (stringEquals6(istc, enabledValue)) {
+		if (stringEquals6(u516cu7528u6a21u5757.istc, enabledValue)) {
 			if (stringEquals6(u516cu7528u6a21u5757.tcqx, enabledValue)) {
-				String tcinfo = u516cu7528u6a21u5757.tcinfo;
-				弹出对话框(VideoParserStrings.optionPopupTitle(), tcinfo, true, true, VideoParserStrings.optionPopupFirstButton(), VideoParserStrings.optionPopupSecondButton());
+				弹出对话框(VideoParserStrings.optionPopupTitle(), u516cu7528u6a21u5757.tcinfo, true, true, VideoParserStrings.optionPopupFirstButton(), VideoParserStrings.optionPopupSecondButton());
 			} else {
-				String tcinfo = u516cu7528u6a21u5757.tcinfo;
-				弹出对话框(VideoParserStrings.plainPopupTitle(), tcinfo, true, false, VideoParserStrings.plainPopupFirstButton(), VideoParserStrings.plainPopupSecondButton());
+				弹出对话框(VideoParserStrings.plainPopupTitle(), u516cu7528u6a21u5757.tcinfo, true, false, VideoParserStrings.plainPopupFirstButton(), VideoParserStrings.plainPopupSecondButton());
 			}
 		}
 	}
@@ -600,7 +597,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		JSONu64cdu4f5c parsed = getJson4(this);
 		// The arrays are sized from the member count once. An empty list gives zero-length arrays
 		// and an empty banner.
-		Object jsonArray = (Object) parsed.取数组(parsed.解析(jsonData), VideoParserStrings.adListKey());
+		Object jsonArray = parsed.取数组(parsed.解析(jsonData), VideoParserStrings.adListKey());
 		int count = getJson5(this).取数组内成员数(jsonArray);
 		String[] images = new String[count];
 		String[] labels = new String[count];
