@@ -881,7 +881,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         u591au7ebfu7a0b thread;
         StringBuilder requestBuilder;
         while (true) {
-            // Both regex flags are false. Only the first match of edit box 3's content is used.
+            // Both regex flags are false. Only the first match in 编辑框1's content is used.
             this.createRegex(VideoParserStrings.linkPattern(), false, false);
             // 不透明谓词循环
             int guard = flowGuardParse[0];
