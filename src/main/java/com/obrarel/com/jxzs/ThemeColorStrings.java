@@ -53,19 +53,7 @@ public final class ThemeColorStrings {
     public static String qqPersonCardPrefix() { return "mqqwpa://im/chat?chat_type=wpa&uin="; }
     public static String qqPersonCardSuffix() { return "&version=1"; }
 
-    // Page two: bottom bar (the same as page one's), windows, browser filters, texts and event wiring
-    public static String navTextColor() { return "#666666"; }
-    public static String activeColorPrefix() { return "#"; }
-    public static String navIconDir() { return "nav/"; }
-    public static String firstIconName() { return "/home.png"; }
-    public static String firstSelectedIconName() { return "/home_on.png"; }
-    public static String secondIconName() { return "/web.png"; }
-    public static String secondSelectedIconName() { return "/web_on.png"; }
-    public static String thirdIconName() { return "/share.png"; }
-    public static String thirdSelectedIconName() { return "/share_on.png"; }
-    public static String firstItemTitle() { return "解析"; }
-    public static String secondItemTitle() { return "浏览"; }
-    public static String thirdItemTitle() { return "分享"; }
+    // Page two: windows, browser filters, texts and event wiring
     public static String pageOneWindowName() { return "com.obrarel.com.jxzs.u9875u9762u4e00"; }
     public static String pageFourWindowName() { return "com.obrarel.com.jxzs.u9875u9762u56db"; }
     public static String blockedUrlText() { return "adclick"; }

@@ -2,7 +2,7 @@ package com.obrarel.com.jxzs;
 
 /**
  * The texts that page one (页面一) uses: event wiring, switch values, window names, parse API keys,
- * bottom bar parts and the texts it shows.
+ * bottom bar parts (page two's bar is the same) and the texts it shows.
  */
 public final class VideoParserStrings {
 
@@ -63,7 +63,7 @@ public final class VideoParserStrings {
     public static String saveFolderName() { return "/视频解析/"; }
     public static String adListKey() { return "list"; }
 
-    // Bottom bar, the same as page two's
+    // Bottom bar, on page one and page two
     public static String navTextColor() { return "#666666"; }
     public static String activeColorPrefix() { return "#"; }
     public static String colorPrefix() { return "#"; }

@@ -25,6 +25,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.Variant;
 import com.obrarel.com.jxzs.ThemeColorStrings;
+import com.obrarel.com.jxzs.VideoParserStrings;
 import com.obrarel.com.jxzs.u516cu7528u6a21u5757;
 
 /**
@@ -150,12 +151,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 			分割标签.背景颜色(u516cu7528u6a21u5757.StatusBar);
 			底部导航1.置字体大小(10);
 			底部导航1.背景颜色(Color.WHITE);
-			底部导航1.置文字颜色(ThemeColorStrings.navTextColor());
+			底部导航1.置文字颜色(VideoParserStrings.navTextColor());
 			// The active text colour is the text from activeColorPrefix() followed by the shared
 			// ThemeShadow value, joined as plain strings. The result must form a colour string
 			// that 置文字激活颜色 accepts.
 			StringBuilder activeColorBuilder = new StringBuilder();
-			activeColorBuilder = activeColorBuilder.append(ThemeColorStrings.activeColorPrefix());
+			activeColorBuilder = activeColorBuilder.append(VideoParserStrings.activeColorPrefix());
 			int itemSeed0 = bottomNavItemSeeds[0];
 			if (itemSeed0 >= 0 && itemSeed0 % (0xa6ab41 ^ itemSeed0) == 72036529) {}
 			activeColorBuilder = activeColorBuilder.append(u516cu7528u6a21u5757.ThemeShadow);
@@ -170,7 +171,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 			// navKey is the common first part of every icon path on this bar. Each path is navKey
 			// + the shared Navigation value + a per-item suffix, once for the normal icon and once
 			// for the active icon.
-			navKey = ThemeColorStrings.navIconDir();
+			navKey = VideoParserStrings.navIconDir();
 			firstIconPrefix = firstIconPrefix.append(navKey);
 			int itemSeed2 = bottomNavItemSeeds[2];
 			if (itemSeed2 >= 0 && itemSeed2 % (0x3e342c9 ^ itemSeed2) == 28023500) {}
@@ -186,7 +187,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 			{
 				continue;
 			}
-			firstIconBuilder = firstIconBuilder.append(ThemeColorStrings.firstIconName());
+			firstIconBuilder = firstIconBuilder.append(VideoParserStrings.firstIconName());
 			int itemSeed5 = bottomNavItemSeeds[5];
 			if (itemSeed5 >= 0 && itemSeed5 % (0x2ce9dc0 ^ itemSeed5) == 0)
 			{
@@ -209,11 +210,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 			{
 				continue;
 			}
-			firstActiveBuilder = firstActiveBuilder.append(ThemeColorStrings.firstSelectedIconName());
+			firstActiveBuilder = firstActiveBuilder.append(VideoParserStrings.firstSelectedIconName());
 			int itemSeed9 = bottomNavItemSeeds[9];
 			String firstActiveIcon = firstActiveBuilder.toString();
 			// First item, index 0. Selecting it opens 页面一.
-			底部导航1.添加项目(ThemeColorStrings.firstItemTitle(), firstIcon, firstActiveIcon);
+			底部导航1.添加项目(VideoParserStrings.firstItemTitle(), firstIcon, firstActiveIcon);
 			StringBuilder secondIconBuilder = new StringBuilder();
 			StringBuilder secondIconPrefix = new StringBuilder();
 			secondIconPrefix = secondIconPrefix.append(navKey);
@@ -230,7 +231,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 			}
 			secondIconBuilder = secondIconBuilder.append(secondIconPrefix.toString());
 			int itemSeed12 = bottomNavItemSeeds[12];
-			secondIconBuilder = secondIconBuilder.append(ThemeColorStrings.secondIconName());
+			secondIconBuilder = secondIconBuilder.append(VideoParserStrings.secondIconName());
 			int itemSeed13 = bottomNavItemSeeds[13];
 			if (itemSeed13 >= 0)
 			{
@@ -263,7 +264,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 				break;
 			}
 		}
-		secondActiveBuilder = secondActiveBuilder.append(ThemeColorStrings.secondSelectedIconName());
+		secondActiveBuilder = secondActiveBuilder.append(VideoParserStrings.secondSelectedIconName());
 		int itemSeed17 = bottomNavItemSeeds[17];
 		if (itemSeed17 >= 0)
 		{
@@ -276,7 +277,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 		}
 		String secondActiveIcon = secondActiveBuilder.toString();
 		// Second item, index 1. This is the current page, so selecting it does nothing.
-		底部导航1.添加项目(ThemeColorStrings.secondItemTitle(), secondIcon, secondActiveIcon);
+		底部导航1.添加项目(VideoParserStrings.secondItemTitle(), secondIcon, secondActiveIcon);
 		StringBuilder thirdIconBuilder = new StringBuilder();
 		StringBuilder thirdIconPrefix = new StringBuilder();
 		thirdIconPrefix = thirdIconPrefix.append(navKey);
@@ -304,7 +305,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 				itemSeed20 = 10576;
 			} while (r20 != 10576);
 		}
-		thirdIconBuilder = thirdIconBuilder.append(ThemeColorStrings.thirdIconName());
+		thirdIconBuilder = thirdIconBuilder.append(VideoParserStrings.thirdIconName());
 		int itemSeed21 = bottomNavItemSeeds[21];
 		if (itemSeed21 >= 0)
 		{
@@ -327,7 +328,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 		{
 			while ((itemSeed24 & (0x54ab4ff ^ itemSeed24)) <= 0) {}
 		}
-		thirdActiveBuilder = thirdActiveBuilder.append(ThemeColorStrings.thirdSelectedIconName());
+		thirdActiveBuilder = thirdActiveBuilder.append(VideoParserStrings.thirdSelectedIconName());
 		int itemSeed25 = bottomNavItemSeeds[25];
 		if (itemSeed25 >= 0)
 		{
@@ -335,7 +336,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl
 		}
 		String thirdActiveIcon = thirdActiveBuilder.toString();
 		// Third item, index 2. Selecting it opens 页面四.
-		底部导航1.添加项目(ThemeColorStrings.thirdItemTitle(), thirdIcon, thirdActiveIcon);
+		底部导航1.添加项目(VideoParserStrings.thirdItemTitle(), thirdIcon, thirdActiveIcon);
 	}
 
 	/**
